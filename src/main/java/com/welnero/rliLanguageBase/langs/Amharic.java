@@ -1,0 +1,11 @@
+package com.welnero.rliLanguageBase.langs;
+
+import java.util.HashMap;
+
+public class Amharic {
+
+    /**
+     * Starts empty, so every lookup returns null until entries are added.
+     */
+    public static final HashMap<String,Integer> amharic = new HashMap<>();
+}
