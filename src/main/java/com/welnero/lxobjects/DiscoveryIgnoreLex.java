@@ -3,6 +3,8 @@ package com.welnero.lxobjects;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -14,6 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * renaming one means changing this list too.
  */
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(propOrder = {"word", "gloss", "polarity", "mood", "intensity", "aspect", "def", "sv", "discoverykey"})
 public class DiscoveryIgnoreLex {
 

@@ -6,6 +6,8 @@ import com.welnero.lxobjects.SV;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -18,6 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlRootElement(name = "result")
 @XmlType(propOrder = { "sv", "attributes", "nolonger" })
+@XmlAccessorType(XmlAccessType.FIELD)
 public class RegexResult {
 
 	@XmlElementWrapper(name = "sv")

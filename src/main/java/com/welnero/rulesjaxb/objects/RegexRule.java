@@ -9,6 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,6 +19,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlType(propOrder = { "ID", "description", "regex", "flags", "langconstraint", "result", "comment", "example" })
+@XmlAccessorType(XmlAccessType.FIELD)
 
 public class RegexRule {
 
@@ -38,7 +41,7 @@ public class RegexRule {
 	@XmlElementWrapper(name = "langconstraint")
 	@XmlAnyElement
 	@XmlJavaTypeAdapter(value = GenericSVAdapter.class)
-	private ArrayList<String> langconstraint;
+	private ArrayList<SV> langconstraint;
 	private RegexResult result;
 	private String comment;
 
@@ -72,14 +75,14 @@ public class RegexRule {
 		this.result = result;
 	}
 
-	public ArrayList<String> getLangconstraint() {
+	public ArrayList<SV> getLangconstraint() {
 		if (langconstraint == null) {
-			langconstraint = new ArrayList<String>();
+			langconstraint = new ArrayList<SV>();
 		}
 		return langconstraint;
 	}
 
-	public void setLangconstraint(ArrayList<String> langconstraint) {
+	public void setLangconstraint(ArrayList<SV> langconstraint) {
 		this.langconstraint = langconstraint;
 	}
 

@@ -1,9 +1,12 @@
 package com.welnero.rulesjaxb.objects;
 
 import com.welnero.lxobjects.GenericSVAdapter;
+import com.welnero.lxobjects.SV;
 
 import java.util.ArrayList;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElementWrapper;
@@ -12,6 +15,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlType(propOrder = { "ID", "description", "order", "langconstraint",
 		"result", "when" })
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Rule {
 
 	@XmlAttribute
@@ -28,7 +32,7 @@ public class Rule {
 	@XmlElementWrapper(name = "langconstraint")
 	@XmlAnyElement
 	@XmlJavaTypeAdapter(value = GenericSVAdapter.class)
-	private ArrayList<String> langconstraint;
+	private ArrayList<SV> langconstraint;
 
 	private Result result;
 
@@ -79,14 +83,14 @@ public class Rule {
 
 	// Never returns null. Calling it creates an empty list, which then appears as an empty
 	// langconstraint wrapper when marshalled.
-	public ArrayList<String> getLangconstraint() {
+	public ArrayList<SV> getLangconstraint() {
 		if (langconstraint == null) {
-			langconstraint = new ArrayList<String>();
+			langconstraint = new ArrayList<SV>();
 		}
 		return langconstraint;
 	}
 
-	public void setLangconstraint(ArrayList<String> langconstraint) {
+	public void setLangconstraint(ArrayList<SV> langconstraint) {
 		this.langconstraint = langconstraint;
 	}
 

@@ -1,5 +1,7 @@
 package com.welnero.rulesjaxb.objects;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
@@ -9,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * int, so an absent attribute reads as 0.
  */
 @XmlType(propOrder = { "offset", "attribute", "IS", "ISNOT" })
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Token {
 
 	@XmlAttribute
