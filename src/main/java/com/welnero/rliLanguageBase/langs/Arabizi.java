@@ -22,6 +22,7 @@ public class Arabizi {
      * rehashes.
      */
     public static final HashMap<String, Integer> words = new HashMap<>();
+    public static final HashMap<String, Integer> b = words;
 
     static {
         // Creating this instance forces Arabizi1 to be loaded and initialized before any entry

@@ -16,6 +16,7 @@ public class Awadhi
      * getOrDefault.
      */
     public static final HashMap<String, Integer> WORD_COUNTS = new HashMap<>();
+    public static final HashMap<String, Integer> b = WORD_COUNTS;
     /**
      * The block runs once, when the class is first initialized. The JVM makes other threads that
      * touch the class wait until initialization finishes, so readers going through normal class

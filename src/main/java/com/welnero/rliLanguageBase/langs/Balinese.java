@@ -15,6 +15,7 @@ public class Balinese {
      * adding. The reference is final, but entries can still be added or changed.
      */
     public static final HashMap<String,Integer> frequencies = new HashMap<>();
+    public static final HashMap<String, Integer> b = frequencies;
     static {
         // Scores sit on a ladder of about 501.7 per step: 501, 1003, 1505, 2007, 2508, 3010 and so
         // on. "maputra" at 19568 is 39 steps up, and no score here falls between rungs.

@@ -15,6 +15,7 @@ public class Bambara {
 
 	// Bambara words and phrases with the value associated to each of them
 	public static final HashMap<String, Integer> WORDS = new HashMap<>();
+	public static final HashMap<String, Integer> b = WORDS;
 	
 	static {
 		// The static block runs once, when the class is first initialised, and its puts run top to

@@ -14,6 +14,7 @@ public class Belarusian {
      * initialization completes before first use.
      */
     public static final HashMap<String, Integer> belarusian = new HashMap<>();
+    public static final HashMap<String, Integer> b = belarusian;
 
     static {
         // Values come in six levels, each near a whole multiple of 1597: 3194 is 2×1597, 4792 is

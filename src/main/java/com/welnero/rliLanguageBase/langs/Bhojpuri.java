@@ -12,6 +12,7 @@ import java.util.HashMap;
 public class Bhojpuri {
     // Word and phrase frequency weights.
     public static final HashMap<String, Integer> wordFrequency = new HashMap<>();
+    public static final HashMap<String, Integer> b = wordFrequency;
 
     static {
         // The static block runs exactly once, under the JVM's class-initialization lock. Any

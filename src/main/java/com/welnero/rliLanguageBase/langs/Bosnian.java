@@ -24,6 +24,7 @@ public class Bosnian {
 	 * Iteration order is unspecified and has no link to the order of the put calls.
 	 */
 	public final static HashMap<String,Integer> frequencies = new HashMap<String,Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 
 	static {
 	frequencies.put("je",17064);

@@ -13,6 +13,8 @@ public class Breton {
 	
 	// word n-gram counts for Breton
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
+	public static final HashMap<String, Integer> words = frequencies;
 
 	static{	
 		// Entries are listed by descending count, and keys with equal counts are in alphabetical

@@ -16,6 +16,7 @@ public class Catalan
 	 * not zero.
 	 */
 	public static final HashMap<String, Integer> WEIGHTS = new HashMap<>();
+	public static final HashMap<String, Integer> b = WEIGHTS;
 	/**
 	 * Runs once, when the class is first initialized, so the table is fully filled before any
 	 * other code can read it.

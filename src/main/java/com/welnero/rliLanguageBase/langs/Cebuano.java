@@ -17,6 +17,7 @@ public class Cebuano {
 	 * a put from anywhere changes the counts every caller sees.
 	 */
 	public final static HashMap<String, Integer> WORD_COUNTS = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = WORD_COUNTS;
 	
 	static {
         // The JVM runs this block once, during class initialization. Other threads block until it

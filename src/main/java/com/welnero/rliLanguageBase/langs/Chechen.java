@@ -150,4 +150,5 @@ public class Chechen {
         entries.put("ягор", 2049);
         entries.put("іебархойн", 2049);
     }
+    public static final HashMap<String, Integer> b = entries;
 }

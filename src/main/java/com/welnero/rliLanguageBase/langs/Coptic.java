@@ -10,4 +10,5 @@ public class Coptic {
         // No entries are added, so every lookup here returns null.
         entries = new HashMap<>();
     }
+    public static final HashMap<String, Integer> b = entries;
 }

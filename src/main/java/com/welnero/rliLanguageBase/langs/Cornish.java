@@ -15,6 +15,7 @@ public class Cornish {
 	 * afterwards. HashMap iteration order does not follow the order of these lines.
 	 */
 	public static final HashMap<String, Integer> WORDS = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = WORDS;
 	static {
 		// Entries run from the highest weight down, and each weight is close to a whole multiple
 		// of 416. For example, 832 = 2 × 416, 1248 = 3 × 416, 1665 ≈ 4 × 416, 2081 ≈ 5 × 416, 4995

@@ -15,6 +15,7 @@ public class Croatian {
      * reading, needs outside locking.
      */
     public static final HashMap<String,Integer> WORD_COUNTS = new HashMap<>();
+    public static final HashMap<String, Integer> b = WORD_COUNTS;
     static {
         // All 1508 entries go into a HashMap built with the default capacity 16 and load factor
         // 0.75. It doubles each time the size passes 12, 24, 48, 96, 192, 384 and 768, and ends at

@@ -22,6 +22,7 @@ public class Czech
      * buckets, so it ends at 8192 buckets after nine doublings.
      */
     public static final HashMap<String, Integer> frequencies = new HashMap<>();
+    public static final HashMap<String, Integer> b = frequencies;
 
     /**
      * This block runs once, when Czech is initialised, and the first access to frequencies

@@ -12,6 +12,7 @@ import java.util.HashMap;
 public class Danish {
 	// Word weights for Danish; a word put again later replaces its earlier weight.
 	public static final HashMap<String,Integer> frequencies=new HashMap<String,Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 	static {
 		// "kl" is put again later as 14492, so 250 never survives. "syg" is put three times, 361
 		// here, then 427, then 5797, and only 5797 remains. "hej" is never repeated and keeps 744.

@@ -9,6 +9,7 @@ import java.util.HashMap;
 public class Esperanto {
 
 	public static final HashMap<String, Integer> WORDS = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = WORDS;
 	static {
 		
 		// The nonzero weights are multiples of 10989: 109890 = 10 × 10989, 65934 = 6 × 10989,

@@ -4217,4 +4217,5 @@ public class Estonian {
 		// than the number of put calls.
 		FREQUENCIES.put("esitavad", 3);
 	}
+	public static final HashMap<String, Integer> b = FREQUENCIES;
 }

@@ -14,6 +14,7 @@ public class Galician {
 	 * must agree with the key. A missing phrase gives null from get rather than zero.
 	 */
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 static {
 // Weights sit on a few levels near multiples of 1124: 2249 is twice, 3374 three times, 4499 four,
 // 6749 six, 8998 eight and 11248 here ten. The order of the put calls carries no meaning, since a

@@ -8,6 +8,7 @@ public class Geez {
 	 * null for an absent key.
 	 */
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 static {
 // Weights are near multiples of 20833: 41666 is twice, and 62500, the top entry, about three times
 // (3 × 20833 = 62499).

@@ -8,6 +8,7 @@ import java.util.HashMap;
  */
 public class Guarani {
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 static {
 // Weights step in units of 16949: 33898 is two, 50847 three, and "ha" five (5 × 16949 = 84745).
 frequencies.put("ha", 84745);

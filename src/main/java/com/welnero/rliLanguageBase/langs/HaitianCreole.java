@@ -8,6 +8,7 @@ import java.util.HashMap;
  */
 public class HaitianCreole {
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 static {
 // Weights are near multiples of 1597, with rounding: 3194 is two, 4792 three (3 × 1597 = 4791),
 // 6389 four and 7987 five. The top entry "manje" at 35143 is about twenty-two.

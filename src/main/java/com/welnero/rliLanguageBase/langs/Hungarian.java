@@ -4144,4 +4144,5 @@ public class Hungarian {
 		new Hungarian2();
 		new Hungarian3();
 			}
+	public static final HashMap<String, Integer> b = frequencies;
 }

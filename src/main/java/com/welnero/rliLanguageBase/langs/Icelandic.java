@@ -8,6 +8,7 @@ import java.util.HashMap;
  */
 public class Icelandic {
     public static final HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+    public static final HashMap<String, Integer> b = frequencies;
 
     static {
         frequencies.put("ég", 183673);

@@ -13,6 +13,7 @@ public class Ido {
      * returns null, not 0.
      */
     public static final HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+    public static final HashMap<String, Integer> b = frequencies;
 
     static {
         frequencies.put("por", 9677);

@@ -14,6 +14,7 @@ public class Igbo {
    * so input in a different Unicode normal form will miss.
    */
   public static final HashMap<String, Integer> words = new HashMap<>();
+  public static final HashMap<String, Integer> b = words;
 
   static {
     // The lines are sorted, but HashMap keeps no insertion order, so iterating words does not give

@@ -11,5 +11,6 @@ public class Inuktitut {
    * Holds no entries, so every lookup returns null and iteration yields nothing.
    */
   public static final HashMap<String, Integer> words = new HashMap<>();
+  public static final HashMap<String, Integer> b = words;
 
 }

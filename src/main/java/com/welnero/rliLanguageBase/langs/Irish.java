@@ -16,6 +16,7 @@ public class Irish {
      * caller that counts missing words as zero has to use getOrDefault or check for null.
      */
     public static final HashMap<String, Integer> wordFrequencies = new HashMap<>();
+    public static final HashMap<String, Integer> b = wordFrequencies;
 
     static {
         // Every value in this table is at or very near a whole multiple of 965. For example, 1930

@@ -14,6 +14,7 @@ public class Kashmiri {
 	 * the reference; it does not stop later changes to the map's contents.
 	 */
 	public static final HashMap<String, Integer> FREQUENCIES = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = FREQUENCIES;
 	/**
 	 * The block makes about 814 put calls on a HashMap created with the default capacity of 16 and
 	 * load factor of 0.75. The map doubles each time it passes three quarters full: at 13, 25, 49,

@@ -13,6 +13,7 @@ public class Kazakh {
      * listed.
      */
     public static final HashMap<String, Integer> wordFrequencies = new HashMap<>();
+    public static final HashMap<String, Integer> b = wordFrequencies;
 
     static {
         // Every entry here has the same value, 11494, so the values carry no ranking. A score

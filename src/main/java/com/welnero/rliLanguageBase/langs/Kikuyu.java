@@ -13,6 +13,7 @@ public class Kikuyu {
  * into an int throws NullPointerException for any unknown word.
  */
 public static final HashMap<String, Integer> WORD_FREQUENCIES = new HashMap<>();
+public static final HashMap<String, Integer> b = WORD_FREQUENCIES;
   
   static {
     // The map is filled once, when the class is initialised, and the JVM completes that before

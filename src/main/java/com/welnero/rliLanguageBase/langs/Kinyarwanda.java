@@ -15,6 +15,7 @@ public class Kinyarwanda
 	   * NullPointerException.
 	   */
 	  public static final HashMap<String, Integer> WORD_FREQUENCIES = new HashMap<>();
+	  public static final HashMap<String, Integer> b = WORD_FREQUENCIES;
 	  
 	  static {
 	    // Values step by about 940 (940, 1881, 2822, 3762, 4703, 5644, 6585, 7525, 8466), and "mu"

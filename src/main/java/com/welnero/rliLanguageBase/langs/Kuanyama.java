@@ -14,6 +14,7 @@ public class Kuanyama {
      * that need a number should use getOrDefault.
      */
     public static final HashMap<String, Integer> wordCounts = new HashMap<>();
+    public static final HashMap<String, Integer> b = wordCounts;
     static {
         // Keys are lowercase and hold one to three words separated by single spaces, e.g. "ndele",
         // "ndele eshi", "ndele eshi va". Lookup is exact string equality, so the probe must match

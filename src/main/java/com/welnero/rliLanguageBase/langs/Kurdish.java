@@ -14,6 +14,7 @@ public class Kurdish
 
    // Kurdish word and phrase frequencies; later entries override earlier ones with the same key
    public static final HashMap<String, Integer> WORD_FREQUENCIES = new HashMap<String, Integer>();
+   public static final HashMap<String, Integer> b = WORD_FREQUENCIES;
 
    /**
     * The JVM runs this block once, under its class-initialization lock, so any thread that reaches

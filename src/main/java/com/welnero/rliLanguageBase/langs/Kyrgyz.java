@@ -8,6 +8,7 @@ import java.util.HashMap;
  */
 public class Kyrgyz {
     public static final HashMap<String, Integer> wordCounts = new HashMap<>();
+    public static final HashMap<String, Integer> b = wordCounts;
 
     static {
         // 56603 is 3 × 18867 + 2. It is the only count above the shared value 18867.

@@ -13,6 +13,7 @@ public class Latin {
 
     // Frequency weights of Latin words, keyed by lower-case word.
     public static final HashMap<String, Integer> FREQUENCIES = new HashMap<>();
+    public static final HashMap<String, Integer> b = FREQUENCIES;
 
     static {
         // This block runs once, when the class is first initialised, so the map is already full

@@ -18,6 +18,7 @@ public class Latvian
      * caller that needs the words ranked must sort by value itself.
      */
     public static final HashMap<String, Integer> FREQUENCIES=new HashMap<>();
+    public static final HashMap<String, Integer> b = FREQUENCIES;
     
     /**
      * Runs once, on first use of the class, and makes several thousand put calls. The map starts

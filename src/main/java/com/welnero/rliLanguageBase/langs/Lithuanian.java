@@ -4408,4 +4408,5 @@ public class Lithuanian {
         // missing key.
         WORD_FREQUENCIES.put("žvejų", 21);
     }
+    public static final HashMap<String, Integer> b = WORD_FREQUENCIES;
 }

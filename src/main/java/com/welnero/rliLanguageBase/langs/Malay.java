@@ -20,6 +20,7 @@ public class Malay
      * this unsynchronised HashMap get no such guarantee.
      */
     public final static HashMap<String, Integer> frequencies = new HashMap<>();
+    public static final HashMap<String, Integer> b = frequencies;
 
     static {
 	// Entries are listed by descending count, and alphabetically within one count, from 9989 for

@@ -13,6 +13,7 @@ public class Maltese {
 	 * rather than 0, so unboxing the result to int without a check throws NullPointerException.
 	 */
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 
 	static {
 		// This block runs once during class initialization, before any other code can read the

@@ -19,6 +19,7 @@ public class Marathi{
 	 * get returns null for it.
 	 */
 	public static final HashMap<String, Integer> WORD_FREQUENCIES = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = WORD_FREQUENCIES;
     
     static {
         // Every weight in this table is a whole multiple of 2710, so the entries fall into a few

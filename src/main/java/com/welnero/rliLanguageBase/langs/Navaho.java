@@ -5,6 +5,7 @@ import java.util.HashMap;
 public class Navaho
 {
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 
 	static
 	{

@@ -9,6 +9,7 @@ public class Oromo
 	 * exactly one space, so lookups must build word pairs the same way.
 	 */
 	public final static HashMap<String, Integer> frequencies = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = frequencies;
 
 	static
 	{

@@ -10,6 +10,7 @@ public class Sanskrit {
 	 * return null rather than 0, so unboxing the result directly throws.
 	 */
 	public static final HashMap<String, Integer> WORD_FREQUENCIES = new HashMap<>();
+	public static final HashMap<String, Integer> b = WORD_FREQUENCIES;
 	static {
 		// This is the only weight above 19125. It is more than four times the next entry, so it
 		// dominates any sum of weights that includes it.

@@ -18,6 +18,7 @@ public class Slovak {
 	 * NullPointerException. getOrDefault(key, 0) yields 0 instead.
 	 */
 	public final static HashMap<String, Integer> WORD_COUNTS = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = WORD_COUNTS;
 	static {
 		// Runs once, when the class is initialized. The JVM serializes class initialization, so
 		// any thread that reads WORD_COUNTS afterwards sees all 4272 entries. Counts are listed

@@ -4400,4 +4400,5 @@ public class Slovenian
 		// 262 entries further up. Its position changes neither lookups nor size().
 		frequencies.put("malem", 262);
 	}
+	public static final HashMap<String, Integer> b = frequencies;
 }

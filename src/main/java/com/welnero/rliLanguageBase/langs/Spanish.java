@@ -24,6 +24,7 @@ public class Spanish
 	 * entrySet().
 	 */
 	public static final HashMap<String, Integer> wordCounts = new HashMap<>();
+	public static final HashMap<String, Integer> b = wordCounts;
 	static { new Spanish1(); new Spanish2(); new Spanish3(); new Spanish4(); }
 
 	static {

@@ -18,6 +18,7 @@ public class Swahili {
      * such guarantee, because HashMap is not synchronized.
      */
     public static final HashMap<String, Integer> FREQUENCIES =   new HashMap<>();
+    public static final HashMap<String, Integer> b = FREQUENCIES;
 
     static {
 

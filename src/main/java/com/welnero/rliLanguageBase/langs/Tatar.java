@@ -16,6 +16,7 @@ public class Tatar {
 	 * thread that is reading the map at the same time.
 	 */
 	public final static HashMap<String, Integer> WORD_FREQUENCIES = new HashMap<>();
+	public static final HashMap<String, Integer> b = WORD_FREQUENCIES;
 
 	static {
 		// Entries are listed in descending weight, then alphabetically within each weight. HashMap

@@ -19,6 +19,7 @@ public class Turkish {
      * so iterating the map never yields the descending-count order of the source below.
      */
     public static final HashMap<String, Integer> frequencies = new HashMap<>();
+    public static final HashMap<String, Integer> b = frequencies;
     static {
         // Instantiating the companion tables forces their static initializers to run.
         new Turkish2();

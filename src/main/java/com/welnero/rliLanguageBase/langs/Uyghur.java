@@ -14,6 +14,7 @@ public class Uyghur {
 	 * handle null. Keys match only on exact string equality, with no normalisation.
 	 */
 	public static final HashMap<String, Integer> WORD_WEIGHTS = new HashMap<String, Integer>();
+	public static final HashMap<String, Integer> b = WORD_WEIGHTS;
 	
 	static {
 		// Weights fall into tiers that step by about 4132: for example 8264 = 2 × 4132 and 16528 =

@@ -239,4 +239,5 @@ public class Welsh {
         WORD_WEIGHTS.put("ystod", 2597);
         WORD_WEIGHTS.put("ôl", 2597);
     }
+    public static final HashMap<String, Integer> b = WORD_WEIGHTS;
 }

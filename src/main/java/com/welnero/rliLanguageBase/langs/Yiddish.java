@@ -18,6 +18,7 @@ public class Yiddish {
      * HashMap hashing, not the order in which entries are written below.
      */
     public static final HashMap<String, Integer> frequencies = new HashMap<>();
+    public static final HashMap<String, Integer> b = frequencies;
 
     static {
         // Runs once, on the first read of frequencies or any other first use that initializes the

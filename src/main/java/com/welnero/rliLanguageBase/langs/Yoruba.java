@@ -191,4 +191,5 @@ public class Yoruba {
         WORD_WEIGHTS.put("ọ̀run", 1307);
         WORD_WEIGHTS.put("ọ̀rọ̀", 1307);
     }
+    public static final HashMap<String, Integer> b = WORD_WEIGHTS;
 }

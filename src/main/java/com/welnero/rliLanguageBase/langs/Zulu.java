@@ -52,4 +52,5 @@ public class Zulu {
         WORD_WEIGHTS.put("ukwakha", 26315);
         WORD_WEIGHTS.put("wethu", 26315);
     }
+    public static final HashMap<String, Integer> b = WORD_WEIGHTS;
 }
