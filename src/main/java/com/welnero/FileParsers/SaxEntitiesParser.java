@@ -277,7 +277,7 @@ public class SaxEntitiesParser extends DefaultHandler {
                     for (int i = 0; i < att.getLength(); i++) {
                         String attname = att.getLocalName(i);
                         if (attname.equalsIgnoreCase("salience") || attname.equalsIgnoreCase("count") || attname.equalsIgnoreCase("offsets") ||
-                                attname.equalsIgnoreCase(gloss)) {
+                                attname.equalsIgnoreCase("gloss")) {
                             continue;
                             //Already processed;
                         } else if (attname.equalsIgnoreCase("referent")) {

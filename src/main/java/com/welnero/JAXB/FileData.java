@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder must name every mapped property exactly; renaming a field or accessor means updating
  * it too.
  */
-@XmlAccessorType(XmlAccessType.PUBLIC_MEMBER)
+@XmlAccessorType(XmlAccessType.NONE)
 @XmlType(name = "", propOrder = {"uri", "sourceID", "author", "lang", "text", "metadata", "codeblocks", "languages"})
 @XmlRootElement(name = "FileData")
 public class FileData implements Serializable {

@@ -45,7 +45,6 @@ public final class RProps {
             throw new WelneroConfigurationException("Unable to read configuration file: " + f.getAbsolutePath(), ex);
         }
         props = p;
-        dopso = null;
     }
 
     /** Reads the properties again, lexicon settings (dictionarydir, englishonly ...) included. */

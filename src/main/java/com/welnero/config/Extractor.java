@@ -127,7 +127,7 @@ public class Extractor
             // params null, so callers must check for null.
             params = (Extractor) um.unmarshal(new File(fname));
         }
-        catch (JAXBException ex)
+        catch (JAXBException | IllegalArgumentException ex)
         {
             Logger.getLogger(Extractor.class.getName()).log(Level.SEVERE, null, ex);
         }

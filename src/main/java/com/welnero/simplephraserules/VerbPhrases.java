@@ -127,7 +127,7 @@ public class VerbPhrases {
             if (t0.sv.get(pronounindex)) {
                 continue;
             }
-            if (t0.sv.get(pronounindex)) {
+            if (t0.sv.get(pronouni)) {
                 continue;
             }
             if ((t0.sv.get(34))) {

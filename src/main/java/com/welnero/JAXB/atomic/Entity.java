@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
-@XmlAccessorType(XmlAccessType.PUBLIC_MEMBER)
+@XmlAccessorType(XmlAccessType.NONE)
 @XmlType(propOrder = {"norm","att", "transliteration", "gloss", "type", "salience", "polarity", "mood", "intensity", "aspect", "eid", "iid", "reflink", "instances"})
 @XmlRootElement(name="entity")
 public class Entity

@@ -333,8 +333,8 @@ class Anaphora {
 		
 		int ii;
 
-		// Keys are every surname variant and the exact given name. When two PERSON entities share
-		// a key, the one later in map order wins.
+		// Keys are every surname variant and the given name, lower-cased as token texts are. When
+		// two PERSON entities share a key, the one later in map order wins.
 		HashMap<String,RoEntity> sur_eofs = new HashMap<String,RoEntity>();
 		HashMap<String,RoEntity> given_eofs = new HashMap<String,RoEntity>();
 
@@ -343,11 +343,11 @@ class Anaphora {
 			if(ee.etype == PERSONINDEX) {
 				if(ee.atts[SURATTINDEX]!=null) {
 					for(String sn: getPossibleSurnames(ee.atts[SURATTINDEX])) {
-						sur_eofs.put(sn,ee);
+						sur_eofs.put(sn.toLowerCase(),ee);
 					}
 				}
 				if(ee.atts[GIVENATTINDEX]!=null) {
-					given_eofs.put(ee.atts[GIVENATTINDEX],ee);
+					given_eofs.put(ee.atts[GIVENATTINDEX].toLowerCase(),ee);
 				}
 			}
 		}

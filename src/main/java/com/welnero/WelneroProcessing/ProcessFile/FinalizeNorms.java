@@ -10,7 +10,7 @@ class FinalizeNorms
 	{
 	/**
 	 * Norms are filled before glosses, so a token with neither ends with norm and gloss both equal
-	 * to its token text.
+	 * to its raw text (case kept).
 	 */
 	static void setNorms(WelneroObject RO)
 		{
@@ -21,7 +21,7 @@ class FinalizeNorms
 			if (i.norm == null)
 				{
 				if (i.gloss != null) i.norm = i.gloss;
-				else i.norm = i.token;
+				else i.norm = i.rawtoken;
 				}
 			if (i.gloss == null)
 				{
@@ -35,7 +35,7 @@ class FinalizeNorms
 			if (e.norm == null)
 				{
 				if (e.gloss != null) e.norm = e.gloss;
-				else e.norm = e.token;
+				else e.norm = e.rawtoken;
 				}				
 			}
 		

@@ -711,8 +711,8 @@ public class ROUtils {
         for (Integer etype1 : e.etypes) {
             int etype = etype1;
             if (etype != e.etype) {
-                if (!TokenDefs.NoOutputEntities.containsKey(type)) {
-                    setEntity(type, e, eo);
+                if (!TokenDefs.NoOutputEntities.containsKey(etype)) {
+                    setEntity(etype, e, eo);
                 }
             }
         }

@@ -613,7 +613,7 @@ public class TFileUtils
         // hm is counted here but never decremented, which shifts every earlier eid up by one.
         currenteid = numinlineentities;
         // Now the welnero block
-        sbe.append("</rsk:text></rosoka>");
+        sbe.append("</rsk:text></welnero>");
         // Insert from the end so earlier offsets stay valid
         for (int i = RO.processedtokens.size() - 1; i > -1; i--)
         {

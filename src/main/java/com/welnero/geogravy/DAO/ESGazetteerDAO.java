@@ -190,9 +190,12 @@ public class ESGazetteerDAO extends GazetteerDAO {
 
             SearchRequestBuilder search = m_db.search().setTypes(m_type);
             // Top-left is (north, west) and bottom-right is (south, east), so the high latitude
-            // pairs with the low longitude.
-            search.setQuery(QueryBuilders.filteredQuery(QueryBuilders.matchAllQuery(), new GeoBoundingBoxQueryBuilder("location").topLeft(lat_high, lon_low).bottomRight(lat_low, lon_high)));
-            search.addSort(SortBuilders.fieldSort("pc"));
+            // pairs with the low longitude. Elasticsearch refuses corners off the globe, so a box
+            // grown past the poles or the 180th meridian is cut there (as the SQL range is).
+            search.setQuery(QueryBuilders.filteredQuery(QueryBuilders.matchAllQuery(), new GeoBoundingBoxQueryBuilder("location").topLeft(Math.min(lat_high, 90), Math.max(lon_low, -180)).bottomRight(Math.max(lat_low, -90), Math.min(lon_high, 180))));
+            // pc is mapped dynamically by the first stored entry; unmappedType lets an index
+            // without entries be searched.
+            search.addSort(SortBuilders.fieldSort("pc").unmappedType("integer"));
             search.addSort(SortBuilders.fieldSort("dsgrank"));
             // At most 1000 hits are taken per pass.
             search.setSize(1000);
@@ -200,10 +203,13 @@ public class ESGazetteerDAO extends GazetteerDAO {
 
             Iterator<SearchHit> hitIter = response.getHits().iterator();
             while (hitIter.hasNext()) {
-                gl.add(toEntry(hitIter.next().getSource()));
+                SearchHit hit = hitIter.next();
+                gl.add(toEntry(hit.getSource(), hit.getId()));
             }
             closeness += closeness / 2.0;
-        } while (gl.isEmpty());
+            // The box just searched had half-width closeness / 1.5; once that spans the whole
+            // globe (360 degrees) an empty gazetteer has nothing more to give, so the widening stops.
+        } while (gl.isEmpty() && closeness <= 540);
 
         return geoentrylist;
     }
@@ -242,7 +248,8 @@ public class ESGazetteerDAO extends GazetteerDAO {
 
             Iterator<SearchHit> hitIter = response.getHits().iterator();
             while (hitIter.hasNext()) {
-                gl.add(toEntry(hitIter.next().getSource()));
+                SearchHit hit = hitIter.next();
+                gl.add(toEntry(hit.getSource(), hit.getId()));
             }
         }
 
@@ -269,18 +276,18 @@ public class ESGazetteerDAO extends GazetteerDAO {
         // There are at most two passes: first the name as given, then its normalized form. The
         // loop stops early when hits were found or when normalizing leaves the name unchanged.
         for (int i = 0; i < 2; i++) {
-            QueryBuilder query = QueryBuilders.boolQuery().should(QueryBuilders.matchQuery("word", placeName)).should(QueryBuilders.matchQuery("short_form", placeName)).should(QueryBuilders.matchQuery("full_name_RO", placeName));
+            QueryBuilder query = QueryBuilders.boolQuery().should(QueryBuilders.matchQuery("word", placeName)).should(QueryBuilders.matchQuery("short_form", placeName)).should(QueryBuilders.matchQuery("full_name_ro", placeName));
             if (c1 != null) {
                 query = QueryBuilders.boolQuery().must(query).must(QueryBuilders.boolQuery().should(QueryBuilders.matchQuery("country", c1.toUpperCase())).should(QueryBuilders.matchQuery("admin_region", c1)).should(QueryBuilders.matchQuery("subadmin_region", c1)));
             }
             // A single hit when singlereturn is set, otherwise up to 100. Hits are appended to gl,
             // so anything already in the caller's list is kept.
-            SearchRequestBuilder request = m_db.search().setTypes(m_type).setSize(singlereturn ? 1 : 100).setQuery(query).addSort(SortBuilders.fieldSort("pc")).addSort(SortBuilders.fieldSort("dsgrank"));
+            SearchRequestBuilder request = m_db.search().setTypes(m_type).setSize(singlereturn ? 1 : 100).setQuery(query).addSort(SortBuilders.fieldSort("pc").unmappedType("integer")).addSort(SortBuilders.fieldSort("dsgrank"));
             SearchResponse resp = request.execute().actionGet();
             Iterator<SearchHit> hitIter = resp.getHits().iterator();
             while (hitIter.hasNext()) {
                 SearchHit hit = hitIter.next();
-                gl.add(toEntry(hit.getSource()));
+                gl.add(toEntry(hit.getSource(), hit.getId()));
             }
             if (!gl.isEmpty()) {
                 break;
@@ -353,10 +360,12 @@ public class ESGazetteerDAO extends GazetteerDAO {
      * Get a gazette entry from a map
      *
      * @param map
+     * @param id the document id, which is the entry's database id
      * @return
      */
-    protected GeoGravyEntry toEntry(Map<String, Object> map) {
+    protected GeoGravyEntry toEntry(Map<String, Object> map, String id) {
         GeoGravyEntry e = new GeoGravyEntry();
+        e.setDatabase_id(Long.valueOf(id));
         e.setGaz_id(getMapLong(map, "gaz_id"));
         e.setWord(getMapString(map, "word"));
         e.setDsgrank(getMapString(map, "dsgrank"));

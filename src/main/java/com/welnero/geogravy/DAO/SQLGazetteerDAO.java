@@ -168,7 +168,9 @@ public class SQLGazetteerDAO extends GazetteerDAO {
                 // Each pass widens the half-width of the square by half, e.g. 0.1, then 0.15, then
                 // 0.225 degrees.
                 closeness = closeness + (double) (closeness / 2);
-            } while (gl.isEmpty());
+                // The box just searched had half-width closeness / 1.5; once that spans the whole
+                // globe (360 degrees) an empty gazetteer has nothing more to give, so the widening stops.
+            } while (gl.isEmpty() && closeness <= 540);
 
         } catch (SQLException ex) {
             throw new GazetteerAccessException(ex);

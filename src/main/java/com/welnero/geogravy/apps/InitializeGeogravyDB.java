@@ -258,8 +258,11 @@ public class InitializeGeogravyDB
                 while ((line = in.readLine()) != null)
                 {
                     GeoGravyEntry e = new GeoGravyEntry();
-                    e.readLine(line);
-                    list.add(e);
+                    // Blank or short lines are no entries
+                    if (e.readLine(line))
+                    {
+                        list.add(e);
+                    }
                 }
                 // A whole entry is held in memory and persisted as one batch.
                 m_dao.persist(list);
@@ -292,7 +295,7 @@ public class InitializeGeogravyDB
         String filename = null;
 
         // default values
-        ConnectionParameters cp = new ConnectionParameters("localhost", "gazetteer", false);
+        ConnectionParameters cp = new ConnectionParameters("localhost", "geogravy", false);
         int argc = argv.length;
         for (int i = 0; i < argc; i++)
         {

@@ -237,8 +237,8 @@ public class GeoConversionImpl implements GeoConversion {
 			}
 			
 			//Convert to decimal degrees -- maintain negative sign on degree
-			LatLong ll = new LatLong ( Math.copySign( Math.abs(latD) + (latM / 60.0), latD) , 
-								       Math.copySign( Math.abs(lonD) + (lonM / 60.0), lonD) );
+			LatLong ll = new LatLong ( Math.copySign( Math.abs(latD) + (latM / 60.0), "-S".indexOf(latDstr.charAt(0)) >= 0 ? -1 : 1) , 
+								       Math.copySign( Math.abs(lonD) + (lonM / 60.0), "-W".indexOf(lonDstr.charAt(0)) >= 0 ? -1 : 1) );
 			return ll.toString();
 		}
 		
@@ -271,9 +271,9 @@ public class GeoConversionImpl implements GeoConversion {
 		dfLon.setRoundingMode(RoundingMode.DOWN);
 		dfMin.setRoundingMode(RoundingMode.DOWN);
 		
-		String latDString = dfLat.format(latD);
+		String latDString = (ll.getLat() < 0 && latD == 0 ? "-" : "") + dfLat.format(latD);
 		String latMString = dfMin.format(latM);
-		String lonDString = dfLon.format(lonD);
+		String lonDString = (ll.getLon() < 0 && lonD == 0 ? "-" : "") + dfLon.format(lonD);
 		String lonMString = dfMin.format(lonM);
 		
 		//Rejoin components
@@ -311,8 +311,8 @@ public class GeoConversionImpl implements GeoConversion {
 			}
 			
 			//Convert to decimal degrees -- maintain negative sign on degree
-			LatLong ll = new LatLong (  Math.copySign( Math.abs(latD) + (latM / 60.0) + (latS / 3600.0), latD )  , 
-										Math.copySign( Math.abs(lonD) + (lonM / 60.0) + (lonS / 3600.0), lonD )  
+			LatLong ll = new LatLong (  Math.copySign( Math.abs(latD) + (latM / 60.0) + (latS / 3600.0), m.group("latD").startsWith("-") ? -1 : 1 )  , 
+										Math.copySign( Math.abs(lonD) + (lonM / 60.0) + (lonS / 3600.0), m.group("lonD").startsWith("-") ? -1 : 1 )  
 					               );
 			return ll.toString();
 			
@@ -453,11 +453,11 @@ public class GeoConversionImpl implements GeoConversion {
 		dfMin.setRoundingMode(RoundingMode.DOWN);
 		dfSec.setRoundingMode(RoundingMode.DOWN);
 		
-		String latDString = dfLat.format(latD);
+		String latDString = (ll.getLat() < 0 && latD == 0 ? "-" : "") + dfLat.format(latD);
 		String latMString = dfMin.format(latM);
 		String latSString = dfSec.format(latS);
 		
-		String lonDString = dfLon.format(lonD);
+		String lonDString = (ll.getLon() < 0 && lonD == 0 ? "-" : "") + dfLon.format(lonD);
 		String lonMString = dfMin.format(lonM);
 		String lonSString = dfSec.format(lonS);
 		
@@ -810,7 +810,7 @@ public class GeoConversionImpl implements GeoConversion {
 		double lon = ll.getLon();
 		
 		//Verify range validity
-		if ( (lat < -79.5 && lat > 83.5) || lon < -180 || lon > 180 ) {
+		if ( (lat > -79.5 && lat < 83.5) || lon < -180 || lon > 180 ) {
 			handleError("The latitude and longitude values do not fall within the allowed ranges for UPS Grid Coordinates "
 			+ "lat: [-90,-79.5] or [83.5, 90] lon: [-180,+180]");
 			return null;
@@ -1163,7 +1163,7 @@ public class GeoConversionImpl implements GeoConversion {
 // <longzone><latband> <columnletter><rowletter><easting><northing> 
 // ex. 18T WL 5375430554
 // Zone: Numeric (1-60)
-// Band: A letter designator from C to X, excluding I and O
+// Band: A letter designator from C to X, excluding I and O; A, B, Y and Z are the polar (UPS) bands
 // Column Letter: A letter designator from A to Z, excluding I and O
 // Row Letter: A letter designator from A to V, excluding I and O
 // Easting: 2-5 digit number
@@ -1174,7 +1174,7 @@ public class GeoConversionImpl implements GeoConversion {
 		// the letter pair is optional. The digit run is split greedily, leaving at least two
 		// digits for the northing, so ten digits split five and five. The parsed numbers are used
 		// as metres inside the 100 km square.
-		Pattern pat = Pattern.compile("(\\d{0,2})([C-X&&[^IO]])\\s?([A-Z&&[^IO]])([A-Z&&[^IO]])\\s?(\\d{2,5})(\\d{2,5})");
+		Pattern pat = Pattern.compile("(\\d{0,2})([A-Z&&[^IO]])\\s?([A-Z&&[^IO]])([A-Z&&[^IO]])\\s?(\\d{2,5})(\\d{2,5})");
 		Matcher m = pat.matcher(coords.trim());
 		
 		//TODO: Some error handling needed here to make sure that the input is sensible
@@ -1290,28 +1290,32 @@ public class GeoConversionImpl implements GeoConversion {
 				} else if ("X".contains(latBandStr)) {
 					utmNorthing_adj = k * 4;
 				} else if ("CDE".contains(latBandStr)) {
-					if (  "E".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) < 18 ) ) {
-						utmNorthing_adj = k * 1;
-					} else {
+					// South of the equator the northing carries a 10,000,000 m false northing:
+					// band C starts near 1,100,000 m and band M ends at 10,000,000 m. In the lower
+					// band of a pair, a row index at or above the index of the band's lower edge
+					// still lies in the earlier 2,000,000 m cycle.
+					if (  "C".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) >= 11 ) ) {
 						utmNorthing_adj = k * 0;
+					} else {
+						utmNorthing_adj = k * 1;
 					}
 				} else if ("FG".contains(latBandStr)) {
-					if (  "G".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) < 16 ) ) {
-						utmNorthing_adj = k * 2;
-					} else {
+					if (  "F".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) >= 17 ) ) {
 						utmNorthing_adj = k * 1;
+					} else {
+						utmNorthing_adj = k * 2;
 					}
 				} else if ("HJ".contains(latBandStr)) {
-					if (  "J".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) < 14 ) ) {
-						utmNorthing_adj = k * 3;
-					} else {
+					if (  "H".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) >= 15 ) ) {
 						utmNorthing_adj = k * 2;
+					} else {
+						utmNorthing_adj = k * 3;
 					}
 				} else if ("KL".contains(latBandStr)) {
-					if (  "L".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) < 12 ) ) {
-						utmNorthing_adj = k * 4;
-					} else {
+					if (  "K".contains(latBandStr) && ( rowLetters.indexOf(rowLetter) >= 13 ) ) {
 						utmNorthing_adj = k * 3;
+					} else {
+						utmNorthing_adj = k * 4;
 					}
 				} else if ("M".contains(latBandStr)) {
 					utmNorthing_adj = k * 4;

@@ -123,13 +123,8 @@ public class RegexRule {
 		this.disabled = disabled ? disabled : null;
 	}
 	
-	// Returns null when the regex compiles and fully matches every example, otherwise a message
-	// for the first failure found.
-	public String validateExamples() {
-		if (regex == null || regex.length() < 1) {
-			return "Empty regular expression";
-		}
-		
+	// The regex compiled with its flags.
+	public Pattern compile() {
 		// Flag names not listed below are ignored, and repeating a name changes nothing.
 		int flagbits = 0;
 		if (flags != null) {
@@ -162,17 +157,26 @@ public class RegexRule {
 				}
 			}
 		}
-		
-		
-		Pattern pat = null;
-		try {
+
 		String expr = regex;
 		// a leading word boundary becomes "start of input or after whitespace"
 		if (expr.startsWith("\\b")) expr = "(^|(?<=\\s))"+expr.substring(2);
 
 		// For example, \b-1 compiles as (^|(?<=\s))-1, so the example "-1" is accepted, though a
 		// plain \b before a non-word character would reject it.
-		pat = Pattern.compile(expr, flagbits);
+		return Pattern.compile(expr, flagbits);
+	}
+
+	// Returns null when the regex compiles and fully matches every example, otherwise a message
+	// for the first failure found.
+	public String validateExamples() {
+		if (regex == null || regex.length() < 1) {
+			return "Empty regular expression";
+		}
+		
+		Pattern pat = null;
+		try {
+		pat = compile();
 		} catch (PatternSyntaxException ex) {
 			return "Invalid regular expression: "+ex.getMessage();
 		}

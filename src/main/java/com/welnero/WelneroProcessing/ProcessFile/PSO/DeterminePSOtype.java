@@ -27,7 +27,7 @@ public class DeterminePSOtype {
     static boolean subtypewarning = false;
 
     public DeterminePSOtype() {
-        synchronized (this) {
+        synchronized (DeterminePSOtype.class) {
             // The config loads only when slookup is still null, so later instances reuse the
             // tables.
             if (slookup == null) {

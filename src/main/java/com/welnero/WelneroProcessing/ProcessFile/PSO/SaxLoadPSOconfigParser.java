@@ -170,7 +170,7 @@ public class SaxLoadPSOconfigParser extends DefaultHandler {
 
         // Branch order is significant. DefaultType and category are matched anywhere. Inside sv,
         // every other element name, whatever it is, is stored as an sv entry. Inside
-        // predicatetypes, every other element opens a new subtype.
+        // predicatetypes, every other element except option opens a new subtype.
         if (element.equals("DefaultType")) {
             DeterminePSOtype.defaulttype = atts.getValue("name");
             DeterminePSOtype.categories.add(DeterminePSOtype.defaulttype);
@@ -186,7 +186,7 @@ public class SaxLoadPSOconfigParser extends DefaultHandler {
             
         } else if(element.equals("sv")) {
             svflag = true;
-        } else if(subtypeflag && !svflag) {
+        } else if(subtypeflag && !svflag && !element.equals("option")) {
             // predicate subtype collector
             subtype = new PredTypeDef(element);
             // Requires an open PSOType. A predicatetypes element outside one causes a
@@ -225,11 +225,11 @@ public class SaxLoadPSOconfigParser extends DefaultHandler {
             // The key is subject type + object type, which must match the key built in getpsotype.
             String psolookup = psotypedef.subject + psotypedef.object;
             DeterminePSOtype.slookup.put(psolookup, psotypedef.name);
+            DeterminePSOtype.slookuptype.put(psotypedef.name, psotypedef);
             if(psotypedef.reciprocal) {
                 // add the reciprocal relationship
                 psolookup = psotypedef.object + psotypedef.subject;
                 DeterminePSOtype.slookup.put(psolookup, psotypedef.name);              
-                DeterminePSOtype.slookuptype.put(psotypedef.name, psotypedef);
             }
             psotypedef = null;
         } else if(element.equals("predicatetypes")) {
