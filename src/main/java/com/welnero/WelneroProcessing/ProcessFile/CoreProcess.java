@@ -38,6 +38,9 @@ import com.welnero.geogravybridge.GeoLocator;
 import com.welnero.rli.CodeBlockID;
 import com.welnero.rli.LanguageID;
 import com.welnero.salience.Salience;
+import com.welnero.simplephraserules.BasicRules;
+import com.welnero.simplephraserules.PrepPhrases;
+import com.welnero.simplephraserules.VerbPhrases;
 import com.welnero.zoneobjects.TextZone;
 
 import docNormalization.ConvertMetadata;
@@ -691,6 +694,12 @@ public class CoreProcess {
          */
         if (RProps.isDoPSO()) {
             RO.setPOSTokens(RO.al);
+            new BasicRules().runPrimeRules(RO.POStokens);
+            new BasicRules().runFinalNounPhrase(RO.POStokens);
+            new PrepPhrases().PrepPhrase_PrepNPRule(RO.POStokens);
+            new PrepPhrases().PrepPhrase_PPCONJPPRule(RO.POStokens);
+            new VerbPhrases().VerbPhrase_ADVVPPRule(RO.POStokens);
+            new VerbPhrases().VerbPhrase_VPCONJVPRule(RO.POStokens);
         }
 
         final Salience salience;
