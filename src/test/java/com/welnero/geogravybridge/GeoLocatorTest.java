@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.imt.Tokenizing.RoEntity;
 import com.imt.Tokenizing.TokenDefs;
+import com.welnero.LicenseCheck.License;
+import com.welnero.WelneroProcessing.ProcessFile.CoreProcess;
+import com.welnero.WelneroProcessing.WelneroObject;
 import com.welnero.WelneroProperties.RProps;
 import com.welnero.geogravy.GazetteerFixtures;
 import com.welnero.geogravy.persistence.GeoGravyEntry;
@@ -74,6 +77,34 @@ class GeoLocatorTest {
             w.setLocationAttributes();
         }
         return wrappers;
+    }
+
+    @Test
+    void processingATextPlacesItsPlacesFromTheGazetteer() throws Exception {
+        GazetteerFixtures.useProperties(conf, "internalgeogravy=ON", "geogravymode=EMBEDDED", "GxBaseDir=" + gxbase,
+                "geosortpreference=CONUS");
+        GazetteerFixtures.resetBridge();
+        License.ROS = true;
+        License.RLID = true;
+        License.GEOGAZ = true;
+        License.validkeys[0] = true;
+        License.validkeys[6] = true;
+        try {
+            WelneroObject RO = new CoreProcess().processString("Mary Jones of Globex Inc visited Springfield and Paris on Friday.");
+            RoEntity paris = RO.hm.get("paris");
+            RoEntity springfield = RO.hm.get("springfield");
+            assertEquals("UNITED STATES", att(paris, "country"));
+            assertEquals("33.66094", att(paris, "lat"));
+            assertEquals("-95.55551", att(paris, "lon"));
+            assertEquals("illinois", att(springfield, "admin_region"));
+            assertEquals("39.80172", att(springfield, "lat"));
+        } finally {
+            License.ROS = false;
+            License.RLID = false;
+            License.GEOGAZ = false;
+            License.validkeys[0] = false;
+            License.validkeys[6] = false;
+        }
     }
 
     @Test
