@@ -182,8 +182,8 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
     @Override
     public void endDocument() {
         // RO builds its own records from this list, so the clear at the next startDocument does
-        // not empty RO's list. Only type, predicate, subject and object are carried over;
-        // predicatetype is not.
+        // not empty RO's list. Only type, predicatetype, predicate, subject and object are
+        // carried over.
         RO.setPedicateSubjectObject(psolist);
     } //endDocument
 
@@ -203,6 +203,7 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
             ttype = 1;
             edgeoffset = atts.getValue("offset");
             etype = atts.getValue("type");
+            pso.predicatetype = etype;
             edge = "";
         } else if (element.equals("object")) {       // We have a new container
             ttype = 2;
@@ -215,7 +216,6 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
         } else if (element.equalsIgnoreCase("PSO")) {       // We have a new container
             pso = new PredicateSubjectObject();
             psotype = atts.getValue("type");
-            pso.predicatetype = atts.getValue("subtype");
             // Added at the start tag. Predicate, type, subject and object are filled in only when
             // the closing PSO tag is seen.
             psolist.add(pso);

@@ -240,13 +240,14 @@ public class WelneroObject {
         
         pso.clear();
         
-        // Builds new records that set only type, predicate, subject, object and their referent and
-        // norm. predicatetype, offsets and gloss on the input are dropped, and each input record
+        // Builds new records that set only type, predicatetype, predicate, subject, object and their
+        // referent and norm. Offsets and gloss on the input are dropped, and each input record
         // needs non-null subject and object.
         for(i=0;i<psos.size(); i++)  {
             PredicateSubjectObject  pso1 = psos.get(i);
             PredicateSubjectObject pso2 = new PredicateSubjectObject();
             pso2.type = pso1.type;
+            pso2.predicatetype = pso1.predicatetype;
             pso2.subject = (RoEntity)pso1.subject.clone();
             pso2.object = (RoEntity )pso1.object.clone();
             pso2.predicate = pso1.predicate;

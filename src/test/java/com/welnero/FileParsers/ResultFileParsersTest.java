@@ -96,6 +96,7 @@ class ResultFileParsersTest {
             PredicateSubjectObject p = RO.pso.get(i);
             PredicateSubjectObject b = back.pso.get(i);
             assertEquals(p.type, b.type);
+            assertEquals(p.predicatetype, b.predicatetype);
             assertEquals(p.predicate, b.predicate);
             assertEquals(p.subject.rawtoken, b.subject.token);
             assertEquals(p.object.rawtoken, b.object.token);
