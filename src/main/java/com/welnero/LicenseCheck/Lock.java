@@ -16,15 +16,7 @@ public class Lock {
         return lockname;
     }
 
-    public void setLockname(String lockname) {
-        this.lockname = lockname;
-    }
-
     public String getValue() {
         return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 }

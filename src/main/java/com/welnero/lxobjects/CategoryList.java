@@ -1,6 +1,5 @@
 package com.welnero.lxobjects;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -26,54 +25,12 @@ public class CategoryList {
     @XmlElement(name = "PSOType")
     private List<PSOType> psoTypes;
 
-    public CategoryList() {
-    }
-
-    /** Creates the list on first use; never returns null. */
-    public List<Category> getCategories() {
-        if (categories == null) {
-            categories = new ArrayList<>();
-        }
-        return categories;
-    }
-
-    public void setCategories(List<Category> categories) {
-        this.categories = categories;
-    }
-
-    /** Creates the list on first use; never returns null. */
-    public List<PSOType> getPsoTypes() {
-        if (psoTypes == null) {
-            psoTypes = new ArrayList<>();
-        }
-        return psoTypes;
-    }
-
-    public void setPsoTypes(List<PSOType> psoTypes) {
-        this.psoTypes = psoTypes;
-    }
-
     /** {@code <category name=".."/>} */
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Category {
 
         @XmlAttribute
         private String name;
-
-        public Category() {
-        }
-
-        public Category(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
     }
 
     /** {@code <PSOType name category subject object reciprocal explicit><predicatetypes>..} */
@@ -97,68 +54,5 @@ public class CategoryList {
         @XmlAnyElement
         @XmlJavaTypeAdapter(GenericPredicateTypeAdapter.class)
         private List<PredicateType> predicatetypes;
-
-        public PSOType() {
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getCategory() {
-            return category;
-        }
-
-        public void setCategory(String category) {
-            this.category = category;
-        }
-
-        public String getSubject() {
-            return subject;
-        }
-
-        public void setSubject(String subject) {
-            this.subject = subject;
-        }
-
-        public String getObject() {
-            return object;
-        }
-
-        public void setObject(String object) {
-            this.object = object;
-        }
-
-        public Boolean getReciprocal() {
-            return reciprocal;
-        }
-
-        public void setReciprocal(Boolean reciprocal) {
-            this.reciprocal = reciprocal;
-        }
-
-        public String getExplicit() {
-            return explicit;
-        }
-
-        public void setExplicit(String explicit) {
-            this.explicit = explicit;
-        }
-
-        /** Creates the list on first use; never returns null. */
-        public List<PredicateType> getPredicatetypes() {
-            if (predicatetypes == null) {
-                predicatetypes = new ArrayList<>();
-            }
-            return predicatetypes;
-        }
-
-        public void setPredicatetypes(List<PredicateType> predicatetypes) {
-            this.predicatetypes = predicatetypes;
-        }
     }
 }

@@ -13,19 +13,4 @@ public class DefaultType {
 
     @XmlAttribute
     private String name;
-
-    public DefaultType() {
-    }
-
-    public DefaultType(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 }

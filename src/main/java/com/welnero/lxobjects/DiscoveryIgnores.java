@@ -29,8 +29,4 @@ public class DiscoveryIgnores {
         }
         return lex;
     }
-
-    public void setLex(List<DiscoveryIgnoreLex> lex) {
-        this.lex = lex;
-    }
 }

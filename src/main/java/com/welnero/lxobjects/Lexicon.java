@@ -34,10 +34,6 @@ public class Lexicon {
         return lex;
     }
 
-    public void setLex(List<Lex> lex) {
-        this.lex = lex;
-    }
-
     /**
      * One lexicon entry. Scores run -3..3 and are absent when not set; sv holds the sv names (each
      * an element named by the sv, its text a norm, its attributes entity attributes);
@@ -91,10 +87,6 @@ public class Lexicon {
             return base;
         }
 
-        public void setBase(String base) {
-            this.base = base;
-        }
-
         public Integer getPolarity() {
             return polarity;
         }
@@ -131,10 +123,6 @@ public class Lexicon {
             return def;
         }
 
-        public void setDef(String def) {
-            this.def = def;
-        }
-
         /** Creates the list on first use so callers can add to it directly; never returns null. */
         public List<SV> getSv() {
             if (sv == null) {
@@ -143,24 +131,12 @@ public class Lexicon {
             return sv;
         }
 
-        public void setSv(List<SV> sv) {
-            this.sv = sv;
-        }
-
         public Boolean getReplace_core() {
             return replace_core;
         }
 
-        public void setReplace_core(Boolean replace_core) {
-            this.replace_core = replace_core;
-        }
-
         public Boolean getRemove_core() {
             return remove_core;
-        }
-
-        public void setRemove_core(Boolean remove_core) {
-            this.remove_core = remove_core;
         }
     }
 }

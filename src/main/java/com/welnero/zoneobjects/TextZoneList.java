@@ -17,10 +17,6 @@ public class TextZoneList {
     public TextZoneList() {
     }
 
-    public List<TextZone> getZones() {
-        return zones;
-    }
-
     public void setZones(List<TextZone> zones) {
         this.zones = zones;
     }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,37 +77,15 @@ class LxObjectsTest {
     }
 
     @Test
-    void psoTypesModelWritesAndReadsBack() throws Exception {
-        PSOTypes types = new PSOTypes();
-        types.setCopyright("test");
-        types.setDefaultType(new DefaultType("Sentence"));
-        CategoryList list = new CategoryList();
-        list.getCategories().add(new CategoryList.Category("Social"));
-        CategoryList.PSOType t = new CategoryList.PSOType();
-        t.setName("Employment");
-        t.setCategory("Social");
-        t.setSubject("PERSON");
-        t.setObject("ORG");
-        t.setReciprocal(true);
-        PredicateType work = new PredicateType("work");
-        work.getSV().add(new SV("verb_work"));
-        t.getPredicatetypes().add(work);
-        list.getPsoTypes().add(t);
-        types.setTypes(list);
-
+    void psoTypesFileReadAndWrittenBackKeepsItsTypes() throws Exception {
         JAXBContext ctx = JAXBContext.newInstance(PSOTypes.class);
+        PSOTypes types = (PSOTypes) ctx.createUnmarshaller().unmarshal(new File("Lxbase/conf/PSOtypes.xml"));
         StringWriter sw = new StringWriter();
         ctx.createMarshaller().marshal(types, sw);
         String text = sw.toString();
         assertTrue(text.contains("<DefaultType name=\"Sentence\"/>"), text);
         assertTrue(text.contains("<category name=\"Social\"/>"), text);
-        assertTrue(text.contains("<predicatetypes><work><sv><verb_work/></sv></work></predicatetypes>"), text);
-
-        PSOTypes back = (PSOTypes) ctx.createUnmarshaller().unmarshal(new java.io.StringReader(text));
-        CategoryList.PSOType b = back.getTypes().getPsoTypes().get(0);
-        assertEquals("PERSON", b.getSubject());
-        assertEquals(Boolean.TRUE, b.getReciprocal());
-        assertEquals("work", b.getPredicatetypes().get(0).getType());
-        assertEquals("verb_work", b.getPredicatetypes().get(0).getSV().get(0).getVector());
+        assertTrue(text.contains("<PSOType name=\"Employment\" category=\"Social\" subject=\"PERSON\" object=\"ORG\" reciprocal=\"true\">"), text);
+        assertTrue(text.contains("<predicatetypes><role><sv><noun_phrase/><noun/></sv></role>"), text);
     }
 }

@@ -23,10 +23,6 @@ public class MLEntityTableRow {
         this.id = id;
     }
 
-    public int getLangid() {
-        return langid;
-    }
-
     public void setLangid(int langid) {
         this.langid = langid;
     }

@@ -38,8 +38,4 @@ public class Codeblock implements Serializable {
     public int getCount() {
         return count;
     }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
 }

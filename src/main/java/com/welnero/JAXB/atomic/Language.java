@@ -38,8 +38,4 @@ public class Language implements Serializable {
     public int getScore() {
         return score;
     }
-
-    public void setScore(int score) {
-        this.score = score;
-    }
 }

@@ -49,24 +49,12 @@ public class PSO implements Serializable {
         this.predicatetype = predicatetype;
     }
 
-    public String getSubtype() {
-        return subtype;
-    }
-
     public void setSubtype(String subtype) {
         this.subtype = subtype;
     }
 
-    public String getPredicate() {
-        return predicate;
-    }
-
     public void setPredicate(String predicate) {
         this.predicate = predicate;
-    }
-
-    public String getPredicategloss() {
-        return predicategloss;
     }
 
     public void setPredicategloss(String predicategloss) {
@@ -79,10 +67,6 @@ public class PSO implements Serializable {
 
     public void setSubject(EntityLink subject) {
         this.subject = subject;
-    }
-
-    public EntityLink getObject() {
-        return object;
     }
 
     public void setObject(EntityLink object) {

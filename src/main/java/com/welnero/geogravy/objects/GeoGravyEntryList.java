@@ -19,10 +19,6 @@ public class GeoGravyEntryList {
     private String placename;
     private List<GeoGravyEntry> geoentrylist = new ArrayList<>();
 
-    public String getPlacename() {
-        return placename;
-    }
-
     public void setPlacename(String placename) {
         this.placename = placename;
     }

@@ -33,8 +33,4 @@ public class ISISNOT {
 		return sv;
 	}
 
-	public void setSv(List<SV> sv) {
-		this.sv = sv;
-	}
-
 }

@@ -33,20 +33,12 @@ public class RuleSet {
 		return rules;
 	}
 
-	public void setRules(List<Rule> rules) {
-		this.rules = rules;
-	}
-
 	// Created on first call; never returns null.
 	public List<RegexRule> getRegexRules() {
 		if (regexRules == null) {
 			regexRules = new ArrayList<RegexRule>();
 		}
 		return regexRules;
-	}
-
-	public void setRegexRules(List<RegexRule> regexRules) {
-		this.regexRules = regexRules;
 	}
 
 }

@@ -28,8 +28,4 @@ public class When {
 		return tokens;
 	}
 
-	public void setTokens(List<Token> tokens) {
-		this.tokens = tokens;
-	}
-
 }
