@@ -62,25 +62,12 @@ public class Lexicon {
         public Lex() {
         }
 
-        public Lex(String word) {
-            setWord(word);
-        }
-
         public String getWord() {
             return word;
         }
 
-        /** Stored lower-case: the word is the lookup key. */
-        public void setWord(String word) {
-            this.word = word.toLowerCase();
-        }
-
         public String getGloss() {
             return gloss;
-        }
-
-        public void setGloss(String gloss) {
-            this.gloss = gloss;
         }
 
         public String getBase() {
@@ -91,32 +78,16 @@ public class Lexicon {
             return polarity;
         }
 
-        public void setPolarity(Integer polarity) {
-            this.polarity = polarity;
-        }
-
         public Integer getMood() {
             return mood;
-        }
-
-        public void setMood(Integer mood) {
-            this.mood = mood;
         }
 
         public Integer getIntensity() {
             return intensity;
         }
 
-        public void setIntensity(Integer intensity) {
-            this.intensity = intensity;
-        }
-
         public Integer getAspect() {
             return aspect;
-        }
-
-        public void setAspect(Integer aspect) {
-            this.aspect = aspect;
         }
 
         public String getDef() {
