@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welnero.LicenseCheck.License;
-import com.welnero.WelneroProperties.RProps;
 import com.welnero.config.Extractor;
 import com.welnero.config.Source;
 import com.welnero.esbasefunctions.ConnectionHandler;
@@ -63,13 +62,10 @@ public class WelneroExtract2ESTest
     {
         log.addHandler(capture);
         // engine properties with the output folders in the temp folder
-        Path conf = Files.createDirectories(tmp.resolve("home/conf"));
-        Files.writeString(conf.resolve("welnero.properties"), Files.readString(Path.of("conf/welnero.properties"))
+        TestSetup.useProperties(tmp.resolve("home"), Files.readString(Path.of("conf/welnero.properties"))
                 .replace("=./outdir/", "=" + tmp.resolve("out") + "/")
                 .replace("=./statsdir/", "=" + tmp.resolve("stats") + "/")
                 .replace("=./tempdir/", "=" + tmp.resolve("temp") + "/"));
-        System.setProperty("welnero.home", tmp.resolve("home").toString());
-        RProps.load();
     }
 
     @AfterEach
@@ -77,13 +73,8 @@ public class WelneroExtract2ESTest
     {
         log.removeHandler(capture);
         ConnectionHandler.get("sto-extract").close();
-        License.ROS = false;
-        License.RLID = false;
-        License.validkeys[0] = false;
-        License.validkeys[6] = false;
-        License.setdesfile("conf/licenseKeys.xml");
-        System.clearProperty("welnero.home");
-        RProps.load();
+        TestSetup.resetLicences();
+        TestSetup.restoreProperties();
     }
 
     private Extractor config(Source... sources)
@@ -171,10 +162,7 @@ public class WelneroExtract2ESTest
     @Test
     void filesAreStoredWithTheirEntitiesThenMovedOrDeleted() throws Exception
     {
-        License.ROS = true;
-        License.RLID = true;
-        License.validkeys[0] = true;
-        License.validkeys[6] = true;
+        TestSetup.engineLicenceOn();
         Path in = Files.createDirectories(tmp.resolve("in"));
         Path done = Files.createDirectories(tmp.resolve("done"));
         Path single = Files.createDirectories(tmp.resolve("single"));

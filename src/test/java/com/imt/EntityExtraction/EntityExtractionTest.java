@@ -6,10 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.imt.Tokenizing.RoEntity;
 import com.imt.Tokenizing.TokenDefs;
-import com.welnero.LicenseCheck.License;
 import com.welnero.WelneroProcessing.ProcessFile.CoreProcess;
 import com.welnero.WelneroProcessing.WelneroObject;
-import com.welnero.WelneroProperties.RProps;
+import com.welnero.TestSetup;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -39,26 +38,20 @@ class EntityExtractionTest {
 
     @BeforeAll
     static void run() throws Exception {
-        Files.createDirectories(dir.resolve("conf"));
-        Files.writeString(dir.resolve("conf/welnero.properties"), "outputdir=" + dir.resolve("out") + "/\n");
-        System.setProperty("welnero.home", dir.toString());
-        RProps.load();
-        License.ROS = true;
-        License.validkeys[0] = true;
+        TestSetup.useProperties(dir, "outputdir=" + dir.resolve("out") + "/");
+        TestSetup.extractionLicenceOn();
         try {
             CoreProcess core = new CoreProcess();
             RO = core.processString(SAMPLE);
             RO2 = core.processString(SECOND);
         } finally {
-            License.ROS = false;
-            License.validkeys[0] = false;
+            TestSetup.extractionLicenceOff();
         }
     }
 
     @AfterAll
     static void restore() throws Exception {
-        System.clearProperty("welnero.home");
-        RProps.load();
+        TestSetup.restoreProperties();
     }
 
     static RoEntity entity(WelneroObject ro, String text, String type) {

@@ -11,7 +11,7 @@ import com.welnero.JAXB.WelneroFullObject;
 import com.welnero.JAXB.atomic.Entity;
 import com.welnero.LicenseCheck.License;
 import com.welnero.LicenseCheck.WelneroLicenseException;
-import com.welnero.WelneroProperties.RProps;
+import com.welnero.TestSetup;
 import com.welnero.configuration.WelneroConfigurationException;
 
 import java.io.File;
@@ -32,13 +32,8 @@ class WelneroTest {
 
     @AfterEach
     void reset() throws Exception {
-        License.ROS = false;
-        License.RLID = false;
-        License.validkeys[0] = false;
-        License.validkeys[6] = false;
-        License.setdesfile("conf/licenseKeys.xml");
-        System.clearProperty("welnero.home");
-        RProps.load();
+        TestSetup.resetLicences();
+        TestSetup.restoreProperties();
     }
 
     @Test
@@ -49,9 +44,8 @@ class WelneroTest {
 
     @Test
     void brokenPropertiesRaiseConfigurationException() throws Exception {
-        Files.createDirectories(dir.resolve("conf"));
-        Files.writeString(dir.resolve("conf/welnero.properties"), "outputdir=\\u00zz\n");
-        System.setProperty("welnero.home", dir.toString());
+        // written, not loaded: the constructor loads them
+        TestSetup.writeProperties(dir, "outputdir=\\u00zz");
         assertThrows(WelneroConfigurationException.class, Welnero::new);
     }
 
@@ -63,13 +57,8 @@ class WelneroTest {
 
     @Test
     void twoFilesGiveTheirOwnFullObjects() throws Exception {
-        License.ROS = true;
-        License.RLID = true;
-        License.validkeys[0] = true;
-        License.validkeys[6] = true;
-        Files.createDirectories(dir.resolve("conf"));
-        Files.writeString(dir.resolve("conf/welnero.properties"), "outputdir=" + dir.resolve("out") + "/\n");
-        System.setProperty("welnero.home", dir.toString());
+        TestSetup.engineLicenceOn();
+        TestSetup.writeProperties(dir, "outputdir=" + dir.resolve("out") + "/");
         File a = dir.resolve("first.txt").toFile();
         Files.writeString(a.toPath(), "Please write to anna.berg@example.org about the report.\n");
         File b = dir.resolve("second+doc.txt").toFile();

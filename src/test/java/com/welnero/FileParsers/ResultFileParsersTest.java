@@ -6,12 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.imt.Tokenizing.RoEntity;
-import com.welnero.LicenseCheck.License;
 import com.welnero.PedicateSubjectObject.PredicateSubjectObject;
 import com.welnero.WelneroProcessing.ProcessFile.CoreProcess;
 import com.welnero.WelneroProcessing.ProcessFile.WriteOutputFiles;
 import com.welnero.WelneroProcessing.WelneroObject;
-import com.welnero.WelneroProperties.RProps;
+import com.welnero.TestSetup;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,17 +32,10 @@ class ResultFileParsersTest {
 
     @BeforeAll
     static void process() throws Exception {
-        Files.createDirectories(dir.resolve("conf"));
-        Files.writeString(dir.resolve("conf/welnero.properties"),
-                "outputdir=" + dir.resolve("out") + "/\ndopso=true\n");
-        System.setProperty("welnero.home", dir.toString());
-        RProps.load();
+        TestSetup.useProperties(dir, "outputdir=" + dir.resolve("out") + "/", "dopso=true");
         // the predicates need the verbs of the shipped lexicon, whatever an earlier test loaded
         InitializeWelnero.resetLexicon();
-        License.ROS = true;
-        License.RLID = true;
-        License.validkeys[0] = true;
-        License.validkeys[6] = true;
+        TestSetup.engineLicenceOn();
         Path in = dir.resolve("doc.txt");
         Files.writeString(in, TEXT);
         RO = new CoreProcess().processFile(in.toString());
@@ -54,12 +46,8 @@ class ResultFileParsersTest {
 
     @AfterAll
     static void reset() throws Exception {
-        License.ROS = false;
-        License.RLID = false;
-        License.validkeys[0] = false;
-        License.validkeys[6] = false;
-        System.clearProperty("welnero.home");
-        RProps.load();
+        TestSetup.engineLicenceOff();
+        TestSetup.restoreProperties();
     }
 
     @Test

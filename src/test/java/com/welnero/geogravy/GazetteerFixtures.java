@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.welnero.LicenseCheck.KeyData;
-import com.welnero.LicenseCheck.License;
-import com.welnero.WelneroProperties.RProps;
+import com.welnero.TestSetup;
 import com.welnero.geogravy.DAO.GazetteerDAO;
 import com.welnero.geogravy.objects.GeoGravyEntryList;
 import com.welnero.geogravy.objects.GeoGravyEntryListForCoordinateValue;
@@ -52,6 +50,7 @@ public final class GazetteerFixtures {
 
     private static Path derbyDir;
     private static String derbyLoadOutput;
+    private static Path bridgeConf;
 
     static {
         // Derby in this JVM logs to the temp directory, not to derby.log in the working directory
@@ -61,32 +60,6 @@ public final class GazetteerFixtures {
     }
 
     private GazetteerFixtures() {
-    }
-
-    public static void licenceOn() {
-        KeyData kd = new KeyData();
-        kd.setKey("GEOGAZ");
-        kd.setKeyid(License.GEOGAZkey);
-        License.getKeylist().put("GEOGAZ", kd);
-        License.validkeys[License.GEOGAZkey] = true;
-    }
-
-    public static void licenceOff() {
-        License.getKeylist().remove("GEOGAZ");
-        License.validkeys[License.GEOGAZkey] = false;
-    }
-
-    /** Writes dir/conf/welnero.properties and loads it. */
-    public static void useProperties(Path dir, String... lines) throws Exception {
-        Files.createDirectories(dir.resolve("conf"));
-        Files.write(dir.resolve("conf/welnero.properties"), Arrays.asList(lines), StandardCharsets.UTF_8);
-        System.setProperty("welnero.home", dir.toString());
-        RProps.load();
-    }
-
-    public static void restoreProperties() throws Exception {
-        System.clearProperty("welnero.home");
-        RProps.load();
     }
 
     /** A temporary directory removed when the JVM ends. */
@@ -247,6 +220,24 @@ public final class GazetteerFixtures {
         Field isset = c.getDeclaredField("isset");
         isset.setAccessible(true);
         isset.set(null, false);
+    }
+
+    /**
+     * Writes the engine properties the bridge reads (in a conf folder of its own, once per JVM)
+     * and forgets the bridge's connection, so the next use opens one with them.
+     */
+    public static synchronized void useBridge(String... properties) throws Exception {
+        if (bridgeConf == null) {
+            bridgeConf = tempDir("geo-conf");
+        }
+        TestSetup.useProperties(bridgeConf, properties);
+        resetBridge();
+    }
+
+    /** Forgets the bridge's connection and goes back to the engine properties of the working directory. */
+    public static void forgetBridge() throws Exception {
+        resetBridge();
+        TestSetup.restoreProperties();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.welnero.geogravybridge;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.welnero.TestSetup;
 import com.welnero.geogravy.DAO.GazetteerDAO;
 import com.welnero.geogravy.GazetteerFixtures;
 import com.welnero.geogravy.apps.InitializeGeogravyDB;
@@ -18,6 +19,8 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.extension.Extension;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Each geogravymode of the bridge answers the sample lookups. The Derby modes share the
@@ -27,22 +30,22 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ConnectionHandlerTest {
 
+    // on before setUp, off again after tearDown has stopped the server
+    @RegisterExtension
+    static final Extension GAZETTEER_LICENCE = TestSetup.gazetteerLicenceForTheClass();
+
     private static Path gxbase;
-    private static Path conf;
     private static Process server;
     private static int serverPort;
 
     @BeforeAll
     static void setUp() throws Exception {
-        GazetteerFixtures.licenceOn();
         gxbase = GazetteerFixtures.derbyGazetteer();
-        conf = GazetteerFixtures.tempDir("geo-conf");
     }
 
     @AfterEach
     void forgetConnection() throws Exception {
-        GazetteerFixtures.resetBridge();
-        GazetteerFixtures.restoreProperties();
+        GazetteerFixtures.forgetBridge();
     }
 
     @AfterAll
@@ -50,12 +53,10 @@ class ConnectionHandlerTest {
         if (server != null) {
             GazetteerFixtures.stopDerbyServer(server, serverPort);
         }
-        GazetteerFixtures.licenceOff();
     }
 
     private static GazetteerDAO bridge(String... properties) throws Exception {
-        GazetteerFixtures.useProperties(conf, properties);
-        GazetteerFixtures.resetBridge();
+        GazetteerFixtures.useBridge(properties);
         return new ConnectionHandler().getDAO();
     }
 
@@ -120,9 +121,8 @@ class ConnectionHandlerTest {
     @Order(4)
     void embeddedFallsBackToTheServerWhenAnotherProcessHoldsTheDatabase() throws Exception {
         startServer();
-        GazetteerFixtures.useProperties(conf, "geogravymode=EMBEDDED", "GxBaseDir=" + gxbase,
+        GazetteerFixtures.useBridge("geogravymode=EMBEDDED", "GxBaseDir=" + gxbase,
                 "GxBaseHost=127.0.0.1", "GxBasePort=" + serverPort);
-        GazetteerFixtures.resetBridge();
         ConnectionHandler h = new ConnectionHandler();
         h.setEmbedFailTryClient(true);
         GazetteerFixtures.assertSampleLookups(h.getDAO());

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.imt.Tokenizing.RoEntity;
 import com.imt.Tokenizing.TokenDefs;
 import com.welnero.LicenseCheck.License;
+import com.welnero.TestSetup;
 import com.welnero.WelneroProcessing.ProcessFile.CoreProcess;
 import com.welnero.WelneroProcessing.WelneroObject;
 import com.welnero.WelneroProperties.RProps;
@@ -18,10 +19,11 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.TreeMap;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.Extension;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * The PLACE and GEOCOORDINATE entities of a document placed through the configured bridge, the
@@ -29,25 +31,19 @@ import org.junit.jupiter.api.Test;
  */
 class GeoLocatorTest {
 
+    @RegisterExtension
+    static final Extension GAZETTEER_LICENCE = TestSetup.gazetteerLicenceForTheClass();
+
     private static Path gxbase;
-    private static Path conf;
 
     @BeforeAll
     static void setUp() throws Exception {
-        GazetteerFixtures.licenceOn();
         gxbase = GazetteerFixtures.derbyGazetteer();
-        conf = GazetteerFixtures.tempDir("geo-conf");
     }
 
     @AfterEach
     void forgetConnection() throws Exception {
-        GazetteerFixtures.resetBridge();
-        GazetteerFixtures.restoreProperties();
-    }
-
-    @AfterAll
-    static void tearDown() {
-        GazetteerFixtures.licenceOff();
+        GazetteerFixtures.forgetBridge();
     }
 
     private static RoEntity entity(String type, String norm) {
@@ -63,9 +59,8 @@ class GeoLocatorTest {
 
     /** Places the entities of hm with the engine's steps and returns the wrappers. */
     private static List<GeoEntityWrapper> place(TreeMap<String, RoEntity> hm, String sortPreference) throws Exception {
-        GazetteerFixtures.useProperties(conf, "internalgeogravy=ON", "geogravymode=EMBEDDED", "GxBaseDir=" + gxbase,
+        GazetteerFixtures.useBridge("internalgeogravy=ON", "geogravymode=EMBEDDED", "GxBaseDir=" + gxbase,
                 "geosortpreference=" + sortPreference);
-        GazetteerFixtures.resetBridge();
         List<GeoEntityWrapper> wrappers = GeoEntityWrapper.wrapLocationEntities(hm);
         GeoLocator gl = new GeoLocator();
         for (GeoEntityWrapper w : wrappers) {
@@ -81,14 +76,10 @@ class GeoLocatorTest {
 
     @Test
     void processingATextPlacesItsPlacesFromTheGazetteer() throws Exception {
-        GazetteerFixtures.useProperties(conf, "internalgeogravy=ON", "geogravymode=EMBEDDED", "GxBaseDir=" + gxbase,
+        GazetteerFixtures.useBridge("internalgeogravy=ON", "geogravymode=EMBEDDED", "GxBaseDir=" + gxbase,
                 "geosortpreference=CONUS");
-        GazetteerFixtures.resetBridge();
-        License.ROS = true;
-        License.RLID = true;
+        TestSetup.engineLicenceOn();
         License.GEOGAZ = true;
-        License.validkeys[0] = true;
-        License.validkeys[6] = true;
         try {
             WelneroObject RO = new CoreProcess().processString("Mary Jones of Globex Inc visited Springfield and Paris on Friday.");
             RoEntity paris = RO.hm.get("paris");
@@ -99,11 +90,8 @@ class GeoLocatorTest {
             assertEquals("illinois", att(springfield, "admin_region"));
             assertEquals("39.80172", att(springfield, "lat"));
         } finally {
-            License.ROS = false;
-            License.RLID = false;
+            TestSetup.engineLicenceOff();
             License.GEOGAZ = false;
-            License.validkeys[0] = false;
-            License.validkeys[6] = false;
         }
     }
 

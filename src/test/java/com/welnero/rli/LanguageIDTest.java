@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.imt.Tokenizing.TheToken;
 import com.imt.rtp.GetToken;
-import com.welnero.LicenseCheck.License;
+import com.welnero.TestSetup;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -33,14 +33,12 @@ class LanguageIDTest {
 
     @BeforeEach
     void licence() {
-        License.RLID = true;
-        License.validkeys[6] = true;
+        TestSetup.languageIdLicenceOn();
     }
 
     @AfterEach
     void unlicence() throws Exception {
-        License.RLID = false;
-        License.validkeys[6] = false;
+        TestSetup.languageIdLicenceOff();
         setLicensed(false);
     }
 
@@ -112,8 +110,7 @@ class LanguageIDTest {
 
     @Test
     void withoutTheLicenceThereIsNoResult() throws Exception {
-        License.RLID = false;
-        License.validkeys[6] = false;
+        TestSetup.languageIdLicenceOff();
         setLicensed(false);
         assertNull(new LanguageID().langID(tokens("The children went to the school.")));
     }

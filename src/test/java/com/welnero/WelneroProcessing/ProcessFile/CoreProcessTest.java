@@ -6,10 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.welnero.LicenseCheck.License;
+import com.welnero.TestSetup;
 import com.welnero.WelneroObjects.KeyValuePair;
 import com.welnero.WelneroProcessing.WelneroObject;
-import com.welnero.WelneroProperties.RProps;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,28 +41,18 @@ class CoreProcessTest {
 
     @BeforeAll
     static void setUp() throws Exception {
-        Files.createDirectories(dir.resolve("conf"));
-        Files.writeString(dir.resolve("conf/welnero.properties"),
-                "outputdir=" + dir.resolve("out") + "/\n"
-                + "statsdir=" + dir.resolve("stats") + "/\n"
-                + "sortedtokens=true\nunknowntokens=true\n");
-        System.setProperty("welnero.home", dir.toString());
-        RProps.load();
-        License.ROS = true;
-        License.RLID = true;
-        License.validkeys[0] = true;
-        License.validkeys[6] = true;
+        TestSetup.useProperties(dir,
+                "outputdir=" + dir.resolve("out") + "/",
+                "statsdir=" + dir.resolve("stats") + "/",
+                "sortedtokens=true", "unknowntokens=true");
+        TestSetup.engineLicenceOn();
         core = new CoreProcess();
     }
 
     @AfterAll
     static void tearDown() throws Exception {
-        License.ROS = false;
-        License.RLID = false;
-        License.validkeys[0] = false;
-        License.validkeys[6] = false;
-        System.clearProperty("welnero.home");
-        RProps.load();
+        TestSetup.engineLicenceOff();
+        TestSetup.restoreProperties();
     }
 
     private static Document parse(byte[] xml) throws Exception {

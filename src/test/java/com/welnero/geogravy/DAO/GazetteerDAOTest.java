@@ -2,6 +2,7 @@ package com.welnero.geogravy.DAO;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.welnero.TestSetup;
 import com.welnero.esbasefunctions.ConnectionHandler;
 import com.welnero.esbasefunctions.ConnectionParameters;
 import com.welnero.geogravy.GazetteerFixtures;
@@ -16,9 +17,9 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.Extension;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * A gazetteer that holds no entries yet (table or index just created) answers every lookup with
@@ -27,15 +28,8 @@ import org.junit.jupiter.api.Test;
  */
 class GazetteerDAOTest {
 
-    @BeforeAll
-    static void licence() {
-        GazetteerFixtures.licenceOn();
-    }
-
-    @AfterAll
-    static void noLicence() {
-        GazetteerFixtures.licenceOff();
-    }
+    @RegisterExtension
+    static final Extension GAZETTEER_LICENCE = TestSetup.gazetteerLicenceForTheClass();
 
     private static void assertEmptyAnswers(GazetteerDAO dao) throws Exception {
         assertTrue(dao.getCoordsByPlaceName("Paris", false).getGeoentrylist().isEmpty());

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import com.welnero.TestSetup;
 import com.welnero.esbasefunctions.ConnectionHandler;
 import com.welnero.geogravy.DAO.GazetteerDAO;
 import com.welnero.geogravy.DAO.GazetteerDAOFactory;
@@ -19,9 +20,9 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 
 import org.elasticsearch.node.Node;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.Extension;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Loading the sample gazetteer into each backend the way the README starts the loader, and the
@@ -29,15 +30,8 @@ import org.junit.jupiter.api.Test;
  */
 class InitializeGeogravyDBTest {
 
-    @BeforeAll
-    static void licence() {
-        GazetteerFixtures.licenceOn();
-    }
-
-    @AfterAll
-    static void noLicence() {
-        GazetteerFixtures.licenceOff();
-    }
+    @RegisterExtension
+    static final Extension GAZETTEER_LICENCE = TestSetup.gazetteerLicenceForTheClass();
 
     private static String[] run(String... args) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
