@@ -719,7 +719,7 @@ public class LanguageID {
             // Integer percentage of the largest count. For example, counts English 40, French 6
             // and Chinese 9 (halved to 4) give 100, 15 and 10. An id held at 1 by put(..., 1)
             // survives only when the largest count is at most 20, since 100*1/20 = 5.
-            int norm = 100 * count / maxcount;
+            int norm = maxcount == 0 ? 0 : 100 * count / maxcount;
             me.setValue(norm);
         }
         try {

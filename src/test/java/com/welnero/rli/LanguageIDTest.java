@@ -78,6 +78,12 @@ class LanguageIDTest {
     }
 
     @Test
+    void aSingleChineseWordIsNoError() throws Exception {
+        // its one halved count is 0, the largest score, which the percentage divides by
+        assertTrue(new LanguageID().langID(tokens("我们的中国人")).isEmpty());
+    }
+
+    @Test
     void codeBlocksOfMixedTextAreCountedAndSorted() {
         CodeBlockID cb = new CodeBlockID();
         // the final char of a buffer is not counted unless it ends a surrogate pair
