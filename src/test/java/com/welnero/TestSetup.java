@@ -3,11 +3,16 @@ package com.welnero;
 import com.welnero.LicenseCheck.KeyData;
 import com.welnero.LicenseCheck.License;
 import com.welnero.WelneroProperties.RProps;
+import com.welnero.rli.LanguageID;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.extension.AfterAllCallback;
 import org.junit.jupiter.api.extension.BeforeAllCallback;
@@ -125,5 +130,10 @@ public final class TestSetup {
     public static void restoreProperties() throws Exception {
         System.clearProperty("welnero.home");
         RProps.load();
+    }
+
+    /** The language list that language identification gives an English text. */
+    public static ArrayList<Map.Entry<Integer, Integer>> english() {
+        return new ArrayList<>(List.of(new AbstractMap.SimpleEntry<>(LanguageID.ENGLISH, 100)));
     }
 }

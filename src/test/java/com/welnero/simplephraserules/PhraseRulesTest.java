@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.imt.Tokenizing.GetTokens;
 import com.imt.Tokenizing.TheToken;
+import com.welnero.TestSetup;
 import com.welnero.WelneroProcessing.ProcessFile.Semantics;
 import java.nio.CharBuffer;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ class PhraseRulesTest {
 
     static ArrayList<TheToken> tokens(String text) throws Exception {
         ArrayList<TheToken> al = new GetTokens().getTokens(CharBuffer.wrap(text));
-        new Semantics().lookupSymantics(al, null);
+        new Semantics().lookupSymantics(al, TestSetup.english());
         return al;
     }
 

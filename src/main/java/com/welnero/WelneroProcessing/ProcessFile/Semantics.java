@@ -227,13 +227,11 @@ public class Semantics
         
         /**
          * Each element must be a Map.Entry with an Integer key. Returns the largest cap, never
-         * below 30; an empty or null list (no language identification) gives 30.
+         * below 30; an empty list gives 30.
          */
         private int getMaxNgramLength(ArrayList languageinfo) 
         {
                 int maxlength = 30;
-                if (languageinfo == null)
-                        return maxlength;
                 for (Object languageinfo1 : languageinfo) {
                         Map.Entry me = (Map.Entry) languageinfo1;
                         int langid = (Integer) me.getKey();

@@ -8,6 +8,7 @@ import com.imt.Tokenizing.GetTokens;
 import com.imt.Tokenizing.RoEntity;
 import com.imt.Tokenizing.TheToken;
 import com.imt.Tokenizing.TokenDefs;
+import com.welnero.TestSetup;
 import com.welnero.WelneroProcessing.WelneroObject;
 import com.welnero.WelneroProperties.RProps;
 import com.welnero.rli.LanguageID;
@@ -43,10 +44,11 @@ class LexiconStepsTest {
         return fail("no token " + token);
     }
 
-    /** the token steps up to entity extraction, without language identification */
+    /** the token steps up to entity extraction, for a text identified as English */
     static WelneroObject lexiconSteps(String text) throws Exception {
         WelneroObject RO = new WelneroObject();
         RO.file_cbuf = CharBuffer.wrap(text);
+        RO.languageinfo = TestSetup.english();
         RO.al = new GetTokens().getTokens(RO.file_cbuf);
         new IdentifyTags().identifyTags(RO.file_cbuf, RO.al);
         new Semantics().lookupSymantics(RO.al, RO.languageinfo);
