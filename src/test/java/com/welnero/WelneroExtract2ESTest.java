@@ -160,6 +160,26 @@ public class WelneroExtract2ESTest
     }
 
     @Test
+    void aDateEntityNextToAnotherIsStoredOnTheIndexTheProgramCreates() throws Exception
+    {
+        TestSetup.engineLicenceOn();
+        Path in = Files.createDirectories(tmp.resolve("in"));
+        Path dated = Files.writeString(in.resolve("a.txt"), "Mary Wilson met Thomas Brown in London on 3 March 2021.\n");
+        // b.txt has no entity, so in whatever order the files are stored, a.txt's date norm
+        // (2021-03-03) and names are the first values of entities.norm on the new index
+        Path plain = Files.writeString(in.resolve("b.txt"), "The report was short and clear.\n");
+
+        run(config(source(in, null, true)));
+
+        assertFalse(Files.exists(dated), messages.toString());
+        assertFalse(Files.exists(plain), messages.toString());
+        ConnectionHandler db = ConnectionHandler.get("sto-extract");
+        db.getDB().admin().indices().prepareRefresh("sto-extract").get();
+        assertEquals(2, db.count());
+        assertEquals(1, db.search().setQuery(QueryBuilders.matchQuery("entities.norm", "2021-03-03")).get().getHits().getTotalHits());
+    }
+
+    @Test
     void filesAreStoredWithTheirEntitiesThenMovedOrDeleted() throws Exception
     {
         TestSetup.engineLicenceOn();

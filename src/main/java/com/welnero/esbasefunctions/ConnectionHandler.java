@@ -163,8 +163,7 @@ public class ConnectionHandler
         {
             if (!client.admin().indices().prepareExists(m_index).get().isExists())
             {
-                client.admin().indices().prepareCreate(m_index).get();
-                client.admin().cluster().prepareHealth(m_index).setWaitForYellowStatus().get();
+                create(client);
             }
             return true;
         }
@@ -176,6 +175,17 @@ public class ConnectionHandler
             });
             return false;
         }
+    }
+
+    /**
+     * Create the index, with date detection off so that a field such as entities.norm is a string
+     * whether a date or a name comes first, and wait until it is usable
+     * @param client the client of the current connection
+     */
+    private void create(Client client)
+    {
+        client.admin().indices().prepareCreate(m_index).addMapping("_default_", "{\"_default_\":{\"date_detection\":false}}").get();
+        client.admin().cluster().prepareHealth(m_index).setWaitForYellowStatus().get();
     }
 
     /**
@@ -216,8 +226,7 @@ public class ConnectionHandler
         {
             client.admin().indices().prepareDelete(m_index).get();
         }
-        client.admin().indices().prepareCreate(m_index).get();
-        client.admin().cluster().prepareHealth(m_index).setWaitForYellowStatus().get();
+        create(client);
     }
 
     /**
@@ -248,8 +257,7 @@ public class ConnectionHandler
         Client client = s_client;
         if (!client.admin().indices().prepareExists(m_index).get().isExists())
         {
-            client.admin().indices().prepareCreate(m_index).get();
-            client.admin().cluster().prepareHealth(m_index).setWaitForYellowStatus().get();
+            create(client);
         }
         return client.admin().indices().preparePutMapping(m_index).setType(type).setSource(json).get().isAcknowledged();
     }
