@@ -26,9 +26,9 @@ class EntityExtractionTest {
 
     static final String SAMPLE = "On March 3, 2015 John Smith, the chief executive of Acme Corporation, flew to Paris. "
             + "He said the deal was excellent. Mail john.smith@example.com or see http://www.example.com; "
-            + "the fee was $2.5 million, up 12%, at 48.8566N 2.3522E.";
+            + "the fee was $2.5 million, up 12%, at 39.80172, -89.64371.";
     static final String SECOND = "Mary Johnson and John Doe of Globex Ltd will call (555) 123-4567 at 9:15 pm on Christmas 2016. "
-            + "Details are at example.org/news.";
+            + "They met at 40°26′46″N 79°58′56″W. Details are at example.org/news.";
 
     @TempDir
     static Path dir;
@@ -96,7 +96,13 @@ class EntityExtractionTest {
     void numericAndGeoRulesMarkMoneyPercentAndCoordinate() {
         entity(RO, "$2.5 million", "MONEY");
         entity(RO, "12%", "PERCENT");
-        assertEquals("48.8566N 2.3522E", entity(RO, "48.8566n 2.3522e", "GEOCOORDINATE").rawtoken);
+        // the converter gives each coordinate its lat and lon
+        RoEntity c = entity(RO, "39.80172, -89.64371", "GEOCOORDINATE");
+        assertEquals("39.801720", att(c, "lat"));
+        assertEquals("-089.643710", att(c, "lon"));
+        RoEntity dms = entity(RO2, "40°26′46″n 79°58′56″w", "GEOCOORDINATE");
+        assertEquals("40.446111", att(dms, "lat"));
+        assertEquals("-079.982222", att(dms, "lon"));
     }
 
     @Test

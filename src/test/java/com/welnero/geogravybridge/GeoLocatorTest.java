@@ -1,6 +1,7 @@
 package com.welnero.geogravybridge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,7 +82,8 @@ class GeoLocatorTest {
         TestSetup.engineLicenceOn();
         License.GEOGAZ = true;
         try {
-            WelneroObject RO = new CoreProcess().processString("Mary Jones of Globex Inc visited Springfield and Paris on Friday.");
+            WelneroObject RO = new CoreProcess().processString("Mary Jones of Globex Inc visited Springfield and Paris on Friday. "
+                    + "She landed at 39.80172, -89.64371.");
             RoEntity paris = RO.hm.get("paris");
             RoEntity springfield = RO.hm.get("springfield");
             assertEquals("UNITED STATES", att(paris, "country"));
@@ -89,6 +91,13 @@ class GeoLocatorTest {
             assertEquals("-95.55551", att(paris, "lon"));
             assertEquals("illinois", att(springfield, "admin_region"));
             assertEquals("39.80172", att(springfield, "lat"));
+            // the coordinate: lat and lon from the converter, the place from the gazetteer
+            RoEntity point = RO.hm.get("39.80172, -89.64371");
+            assertNotNull(point, RO.hm.keySet().toString());
+            assertEquals("39.801720", att(point, "lat"));
+            assertEquals("-089.643710", att(point, "lon"));
+            assertEquals("UNITED STATES", att(point, "country"));
+            assertEquals("springfield", att(point, "placename"));
         } finally {
             TestSetup.engineLicenceOff();
             License.GEOGAZ = false;
