@@ -200,6 +200,12 @@ public class TimeParser {
         if (z.contains("/")) {
             return DateTimeZone.forID(z);
         }
+        for (String[] names : java.text.DateFormatSymbols.getInstance(Locale.ENGLISH).getZoneStrings()) {
+            if (names.length > 4 && z.equalsIgnoreCase(names[4]) && !z.equalsIgnoreCase(names[2])) {
+                java.util.TimeZone dst = java.util.TimeZone.getTimeZone(names[0]);
+                return DateTimeZone.forOffsetMillis(dst.getRawOffset() + dst.getDSTSavings());
+            }
+        }
         return DateTimeZone.forTimeZone(java.util.TimeZone.getTimeZone(z.toUpperCase()));
     }
 

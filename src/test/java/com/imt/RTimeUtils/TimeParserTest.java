@@ -43,6 +43,9 @@ class TimeParserTest {
                 null, null, null, null, null, null, null, null).toString());
         assertEquals("2015-03-03T12:00:00.000-05:00", tp.getnormAsDateTime("x", false, null, null, "3", "3", "2015",
                 "12", null, null, null, "-05:00", null, null, null).toString());
+        // a daylight-saving abbreviation that Java knows as no zone id
+        assertEquals("2015-07-03T12:00:00.000-04:00", tp.getnormAsDateTime("x", false, null, null, "3", "7", "2015",
+                "12", null, null, null, "EDT", null, null, null).toString());
         assertEquals(1425340800000L, tp.getnormAsDateTime("x", false, null, null, null, null, null,
                 null, null, null, null, null, "1425340800", null, null).getMillis());
         // a weekday or a time alone, or an impossible date, gives no date
