@@ -275,7 +275,7 @@ public class SaxEntitiesParser extends DefaultHandler {
                         }
                     }
                     for (int i = 0; i < att.getLength(); i++) {
-                        String attname = att.getLocalName(i);
+                        String attname = att.getLocalName(i).isEmpty() ? att.getQName(i) : att.getLocalName(i);
                         if (attname.equalsIgnoreCase("salience") || attname.equalsIgnoreCase("count") || attname.equalsIgnoreCase("offsets") ||
                                 attname.equalsIgnoreCase("gloss")) {
                             continue;
