@@ -75,6 +75,8 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (NumberFormatException ex) {
+            java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;
     } //parsePSOFile
@@ -95,6 +97,8 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
         } catch (SAXException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
+            java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (NumberFormatException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;
@@ -117,6 +121,8 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (NumberFormatException ex) {
+            java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;
     } //parsePSOInputStream
@@ -137,6 +143,8 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
         } catch (SAXException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
+            java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (NumberFormatException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;
@@ -159,6 +167,8 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
         } catch (SAXException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
+            java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (NumberFormatException ex) {
             java.util.logging.Logger.getLogger(SaxPSOParser.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;
@@ -256,7 +266,7 @@ public class SaxPSOParser extends org.xml.sax.helpers.DefaultHandler {
             ttype = 0;
         } else if (element.equals("PSO")) {       // The record is complete
             // Offsets are parsed only here. A missing or non-numeric offset throws
-            // NumberFormatException, which the parse methods do not catch. soffset and ooffset are
+            // NumberFormatException, which the parse methods log and report as false. soffset and ooffset are
             // not reset per record, so a subject or object without a child element reuses the
             // previous record's value.
             RoEntity sub = new RoEntity();
