@@ -101,6 +101,7 @@ class OutputModelTest {
         assertEquals("Bob Smith", back.getEntities().getEntity("e1").getNorm());
         assertEquals("english", back.getFiledata().getLanguages().get(0).getName());
         assertEquals("e1", back.getPSOout().getPSO().get(0).getSubject().getEid());
+        assertEquals("noun", back.getTokenphraselist().getTokenphrases().get(0).getSv().get(0).getName().getLocalPart());
     }
 
     @Test

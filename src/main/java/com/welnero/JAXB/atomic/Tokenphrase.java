@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
@@ -14,6 +15,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"value", "sv", "lang", "norm", "referent", "gloss", "transliteration", "proc", "entitytype", "ttType"})
@@ -426,6 +429,23 @@ public class Tokenphrase implements Serializable
             sv = new ArrayList<SV>();
         }
         return sv;
+    }
+
+    // Read back, the children of the sv wrapper arrive as DOM elements; each becomes the SV of its
+    // element name again.
+    void afterUnmarshal(Unmarshaller unmarshaller, Object parent)
+    {
+        if(sv != null)
+        {
+            List<Object> read = (List) sv;
+            for(int i = 0; i < read.size(); i++)
+            {
+                if(read.get(i) instanceof Element)
+                {
+                    read.set(i, new SV(((Element) read.get(i)).getTagName()));
+                }
+            }
+        }
     }
 
     /**
