@@ -24,8 +24,8 @@ class Anaphora {
 	private static final int SPINDEX = TokenDefs.getSVIndex("SalientPhrase");
 	private static final int TYPEATTINDEX = (int) TokenDefs.attnamestoindex.get("type");
 	private static final int GENDERATTINDEX = (int) TokenDefs.attnamestoindex.get("gender");
-	private static final int GIVENATTINDEX = (int) TokenDefs.attnamestoindex.get("given_name");
-	private static final int SURATTINDEX = (int) TokenDefs.attnamestoindex.get("sur_name");
+	private static final int GIVENATTINDEX = TokenDefs.attnamestoindex.containsKey("given_name") ? (int) TokenDefs.attnamestoindex.get("given_name") : -1;
+	private static final int SURATTINDEX = TokenDefs.attnamestoindex.containsKey("sur_name") ? (int) TokenDefs.attnamestoindex.get("sur_name") : -1;
 	private static final int GIVENINDEX = TokenDefs.getSVIndex("given_name");
 	private static final int SURINDEX = TokenDefs.getSVIndex("sur_name");
 	private static final int PERSONINDEX = TokenDefs.getEntityIndex("PERSON");
@@ -639,13 +639,17 @@ class Anaphora {
 				if(re.norm!=null) {
 					String norm[] = re.norm.split(" ");
 					for (String i: norm) {
-						sb.append(i.substring(0, 1));
+						if(!i.isEmpty()) {
+							sb.append(i.substring(0, 1));
+						}
 					}
 				}
 				if(re.token!=null) {
 					String splittoken[] = re.token.split(" ");
 					for (String j: splittoken) {
-						sbt.append(j.substring(0, 1));
+						if(!j.isEmpty()) {
+							sbt.append(j.substring(0, 1));
+						}
 					}
 				}
 

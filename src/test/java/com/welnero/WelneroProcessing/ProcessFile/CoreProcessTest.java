@@ -83,6 +83,12 @@ class CoreProcessTest {
     }
 
     @Test
+    void anOrganisationWrittenWithTwoSpacesIsProcessed() throws Exception {
+        WelneroObject RO = core.processString("John Smith joined Acme  Corporation in Paris.\n");
+        assertEquals("ORG", RO.hm.get("acme  corporation").entitytype);
+    }
+
+    @Test
     void stringAndByteBufferGiveTheSameEntities() throws Exception {
         WelneroObject s = core.processString(TEXT);
         WelneroObject b = core.processByteBuffer(ByteBuffer.wrap(TEXT.getBytes(StandardCharsets.UTF_8)));
