@@ -512,7 +512,7 @@ public class CoreProcess {
 
         // DetectEncoding.BOMlength is a static field read right after guessEncoding, so both calls
         // sit under one lock.
-        synchronized (this) {
+        synchronized (CoreProcess.class) {
 
             // Get encoding
             String encodingname = DetectEncoding.guessEncoding(bbuf);
