@@ -886,8 +886,8 @@ public class ROUtils {
                     entity.setNorm(tt.norm);
                     entity.setPolarity(tt.polarity);
                     entity.setSid(sid);
-                    // In the glossed view, the entity shows its norm rather than its raw text.
-                    entity.setValue(tt.norm);
+                    // In the glossed view, the entity shows its norm, when it has one, rather than its raw text.
+                    entity.setValue(tt.norm != null ? tt.norm : tt.token);
 
                     ObjectFactory of = new ObjectFactory();
 
