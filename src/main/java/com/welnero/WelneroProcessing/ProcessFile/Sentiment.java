@@ -228,11 +228,11 @@ class Sentiment
 		for(RoEntity e : RO.hm.values())
 		{
 			boolean found = false;
-			double pol = e.polarity;
-			double asp = e.aspect;
-			double its = e.intensity;
-			double moo = e.mood;
-			// Weights each referring entity by its offset count. For example, e at 2 with 1 offset
+			double pol = e.polarity * e.offsets.size();
+			double asp = e.aspect * e.offsets.size();
+			double its = e.intensity * e.offsets.size();
+			double moo = e.mood * e.offsets.size();
+			// Weights e and each referring entity by its offset count. For example, e at 2 with 1 offset
 			// and one referrer at -1 with 3 offsets gives (2 - 3)/4 = -0.25, which is then copied
 			// back to the referrers.
 			int k = e.offsets.size();
