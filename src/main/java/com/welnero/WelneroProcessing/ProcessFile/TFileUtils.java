@@ -599,6 +599,7 @@ public class TFileUtils
         outputstream.reset();
         sbe.delete(0, sbe.length());
         sbe.append(RO.file_cbuf.toString());
+        int end = sbe.length();
         int numinlineentities = 0;
         for (int i = RO.processedtokens.size() - 1; i > -1; i--)
         {
@@ -626,12 +627,16 @@ public class TFileUtils
                 // Inserting the opener first would push the end position right by the opener's
                 // length.
                 int lng = mytoken.offset + mytoken.rawtoken.length();
+                sbe.replace(lng, end, EscapeChars.forXML(sbe.substring(lng, end)));
                 sbe.insert(lng, closer);
+                sbe.replace(mytoken.offset, lng, EscapeChars.forXML(sbe.substring(mytoken.offset, lng)));
                 buildstarrtEntityString(mytoken, true, hm);
                 sbe.insert(mytoken.offset, sEntity);
+                end = mytoken.offset;
                 currenteid -= 1;
             }
         }
+        sbe.replace(0, end, EscapeChars.forXML(sbe.substring(0, end)));
         // The prefixes go in last so that the offsets used above still point into the raw text.
         sbe.insert(0, "<rsk:text>");
         sbe.insert(0, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>" + "\n" +

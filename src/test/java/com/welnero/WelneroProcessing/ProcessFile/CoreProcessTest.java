@@ -83,6 +83,15 @@ class CoreProcessTest {
     }
 
     @Test
+    void theHandWrittenInlineFormEscapesTheText() throws Exception {
+        String text = "Smith & Jones <sales> wrote to anna.berg@example.org & co.\n";
+        WelneroObject RO = core.processString(text);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        new TFileUtils().writeEntitiesAsInlinXmlOutputStream(baos, RO, RO.hm);
+        assertEquals(text, parse(baos.toByteArray()).getDocumentElement().getTextContent());
+    }
+
+    @Test
     void anOrganisationWrittenWithTwoSpacesIsProcessed() throws Exception {
         WelneroObject RO = core.processString("John Smith joined Acme  Corporation in Paris.\n");
         assertEquals("ORG", RO.hm.get("acme  corporation").entitytype);
