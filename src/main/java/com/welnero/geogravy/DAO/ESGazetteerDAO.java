@@ -131,8 +131,10 @@ public class ESGazetteerDAO extends GazetteerDAO {
             bulkRequest.add(ins);
         }
         // All entries go in one bulk request and block until it finishes. An empty collection
-        // still executes the request.
-        bulkRequest.execute().actionGet();
+        // executes nothing.
+        if (bulkRequest.numberOfActions() > 0) {
+            bulkRequest.execute().actionGet();
+        }
     }
 
     /**
@@ -209,7 +211,7 @@ public class ESGazetteerDAO extends GazetteerDAO {
             closeness += closeness / 2.0;
             // The box just searched had half-width closeness / 1.5; once that spans the whole
             // globe (360 degrees) an empty gazetteer has nothing more to give, so the widening stops.
-        } while (gl.isEmpty() && closeness <= 540);
+        } while (gl.isEmpty() && closeness > 0 && closeness <= 540);
 
         return geoentrylist;
     }
