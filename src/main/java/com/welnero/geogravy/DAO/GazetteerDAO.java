@@ -280,7 +280,9 @@ public abstract class GazetteerDAO {
         for (int i = 0; i < PREFIX_REPLACEMENTS.length; i += 2) {
             // Only the first matching prefix is replaced. Each dotted form is listed before its
             // bare form so that "st. louis" becomes "saint louis" and not "saint. louis".
-            if (text.startsWith(PREFIX_REPLACEMENTS[i])) {
+            if (text.startsWith(PREFIX_REPLACEMENTS[i]) && (PREFIX_REPLACEMENTS[i].endsWith(".")
+                    || text.length() == PREFIX_REPLACEMENTS[i].length()
+                    || text.charAt(PREFIX_REPLACEMENTS[i].length()) == ' ')) {
                 text = text.replaceFirst(PREFIX_REPLACEMENTS[i], PREFIX_REPLACEMENTS[i + 1]);
                 break;
             }
