@@ -298,7 +298,7 @@ public class PooledGazetteerDAO {
      * @return {@link GeoGravyEntryListForCoordinateValue}
      * @throws SQLException
      */
-    public GeoGravyEntryListForCoordinateValue getPlacesByCoordinateValue(Connection conn,
+    public synchronized GeoGravyEntryListForCoordinateValue getPlacesByCoordinateValue(Connection conn,
             String coordinateValue, GeoFormat inputFormat, double closeness) throws SQLException {
         if (!GeoLicence && !GazLicence) return null;
         // The converter is created on first use and kept for later calls.
@@ -317,7 +317,7 @@ public class PooledGazetteerDAO {
         double lat = coords[0];
         double lon = coords[1];
 
-        if (qCoord==null)
+        if (qCoord==null || qCoord.isClosed())
             qCoord = conn.prepareStatement(
             "SELECT * "
                 + "from GAZETTEER g "
@@ -351,7 +351,7 @@ public class PooledGazetteerDAO {
         
         // Widens the box by half each round and converts the value again, so 0.001 becomes 0.0015,
         // then 0.00225. The wider result is returned in place of this empty list.
-        if (gl.size() < 1) {
+        if (gl.size() < 1 && closeness > 0) {
             //nothing found, so widen the search area by half and try again
             closeness = closeness + (closeness/2.0);
             return getPlacesByCoordinateValue(conn, coordinateValue, inputFormat, closeness);
@@ -404,6 +404,7 @@ public class PooledGazetteerDAO {
              gl.add(setGeoGravyEntry(rs));
           }
           rs.close();
+          query.close();
        }
        return list;
     }
