@@ -85,6 +85,11 @@ public class SQLGazetteerDAO extends GazetteerDAO {
             // commits.
             m_conn.commit();
         } catch (SQLException ex) {
+            try {
+                m_conn.rollback();
+            } catch (SQLException rbEx) {
+                ex.addSuppressed(rbEx);
+            }
             throw new GazetteerAccessException(ex);
         }
     }
@@ -170,7 +175,7 @@ public class SQLGazetteerDAO extends GazetteerDAO {
                 closeness = closeness + (double) (closeness / 2);
                 // The box just searched had half-width closeness / 1.5; once that spans the whole
                 // globe (360 degrees) an empty gazetteer has nothing more to give, so the widening stops.
-            } while (gl.isEmpty() && closeness <= 540);
+            } while (gl.isEmpty() && closeness > 0 && closeness <= 540);
 
         } catch (SQLException ex) {
             throw new GazetteerAccessException(ex);
@@ -207,6 +212,7 @@ public class SQLGazetteerDAO extends GazetteerDAO {
                 // Prepared on every call because the number of placeholders depends on the feature
                 // list.
                 PreparedStatement query = m_conn.prepareStatement(qString.toString());
+                try {
 
                 int param = 1;
 
@@ -231,6 +237,9 @@ public class SQLGazetteerDAO extends GazetteerDAO {
                 }
 
                 rs.close();
+                } finally {
+                    query.close();
+                }
 
             } catch (SQLException ex) {
                 throw new GazetteerAccessException(ex);
