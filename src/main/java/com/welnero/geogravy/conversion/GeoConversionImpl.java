@@ -356,8 +356,8 @@ public class GeoConversionImpl implements GeoConversion {
 				dir1 = m.group("dir1a");
 				dir2 = (m.group("dir2a") == null) ? m.group("dir1") : m.group("dir2a");
 			} else {
-				dir1 = m.group("dir1");
-				dir2 = m.group("dir2");
+				if (m.group("dir1") != null) dir1 = m.group("dir1");
+				if (m.group("dir2") != null) dir2 = m.group("dir2");
 			}
 			
 			//The most direction is implied by position, keep track of this
@@ -1921,10 +1921,10 @@ public class GeoConversionImpl implements GeoConversion {
 		do {
 			phi = ( (ng.N - t.N0 - M) / (t.a * t.F0) ) + phi;
 
-			double Ma = (1 + t.n + (1 * t.n2) + (1 * t.n3)) * (phi - t.phi0);
-			double Mb = (3 * t.n + 3 * t.n * t.n + 2 * t.n3) *Math.sin(phi - t.phi0) * Math.cos(phi + t.phi0);
-			double Mc = ((1 * t.n2) + (1 * t.n3)) * Math.sin(2 * (phi - t.phi0)) * Math.cos(2 * (phi + t.phi0));
-			double Md = (1 * t.n3) * Math.sin(3 * (phi - t.phi0)) * Math.cos(3 * (phi + t.phi0));
+			double Ma = (1 + t.n + ((5.0 / 4) * t.n2) + ((5.0 / 4) * t.n3)) * (phi - t.phi0);
+			double Mb = (3 * t.n + 3 * t.n * t.n + (21.0 / 8) * t.n3) *Math.sin(phi - t.phi0) * Math.cos(phi + t.phi0);
+			double Mc = (((15.0 / 8) * t.n2) + ((15.0 / 8) * t.n3)) * Math.sin(2 * (phi - t.phi0)) * Math.cos(2 * (phi + t.phi0));
+			double Md = ((35.0 / 24) * t.n3) * Math.sin(3 * (phi - t.phi0)) * Math.cos(3 * (phi + t.phi0));
 
 			M = t.b * t.F0 *(Ma - Mb + Mc - Md);
 		} while (ng.N - t.N0 - M >= 0.00001);
@@ -1987,10 +1987,10 @@ public class GeoConversionImpl implements GeoConversion {
 		double rho = t.a * t.F0 * (1 - t.e2) / Math.pow(1 - t.e2 * sinphi * sinphi, 1.5);
 		double eta2 = nu / rho - 1;
 
-		double Ma = (1 + t.n + (1 * t.n2) + (1 * t.n3)) * (phi - t.phi0);
-		double Mb = (3 * t.n + 3 * t.n * t.n + 2 * t.n3) *Math.sin(phi - t.phi0) * Math.cos(phi + t.phi0);
-		double Mc = ((1 * t.n2) + (1 * t.n3)) * Math.sin(2 * (phi - t.phi0)) * Math.cos(2 * (phi + t.phi0));
-		double Md = (1 * t.n3) * Math.sin(3 * (phi - t.phi0)) * Math.cos(3 * (phi + t.phi0));
+		double Ma = (1 + t.n + ((5.0 / 4) * t.n2) + ((5.0 / 4) * t.n3)) * (phi - t.phi0);
+		double Mb = (3 * t.n + 3 * t.n * t.n + (21.0 / 8) * t.n3) *Math.sin(phi - t.phi0) * Math.cos(phi + t.phi0);
+		double Mc = (((15.0 / 8) * t.n2) + ((15.0 / 8) * t.n3)) * Math.sin(2 * (phi - t.phi0)) * Math.cos(2 * (phi + t.phi0));
+		double Md = ((35.0 / 24) * t.n3) * Math.sin(3 * (phi - t.phi0)) * Math.cos(3 * (phi + t.phi0));
 		double M = t.b * t.F0 * ( Ma - Mb + Mc - Md );
 
 		double cos3phi = cosphi * cosphi * cosphi;
