@@ -178,6 +178,9 @@ public class ConnectionHandler {
                             // ds is set only by a successful JNDI lookup in
                             // setConnectionParameters. A missing or closed pooled connection is
                             // fetched again from it.
+                            if (ds == null) {
+                                throw new SQLException("The GeoGravy JNDI data source is not available");
+                            }
                             if (conn_pooled == null) {
                                 conn_pooled = ds.getConnection();
                             }
