@@ -72,21 +72,20 @@ public class CodeBlockID {
 			c = s.charAt(i);
 			type = idChar(c);
 			// idChar(char) returns 122, 123 or 124 for exactly the range 0xD800 to 0xDFFF, so this
-			// test means "c is a surrogate". A low surrogate met first is also joined with the
-			// char after it.
+			// test means "c is a surrogate". Only a high surrogate followed by a low surrogate is
+			// joined.
 			if (type == 122 || type == 123 || type == 124) {
-				// Only join when a second char exists. A surrogate in the last position keeps its
-				// 122 to 124 type and is counted under it.
-				if (s.length() > i + 1) {
+				// Only join when a second char exists and the two form a valid pair. An unpaired
+				// surrogate keeps its 122 to 124 type and is counted under it.
+				if (s.length() > i + 1 && Character.isSurrogatePair(c, s.charAt(i + 1))) {
 					c2 = s.charAt(i + 1);
 					// Example: 0xD83D then 0xDE00 gives ((0x3D << 10) + 0x200) + 0x10000 = 0x1F600
 					// = 128512. idChar(int) maps that to 219 (EMOTICONS).
 					cp = Character.toCodePoint(c, c2);
 					type = idChar(cp);
+					// Skips the second half so it is not counted again as its own char.
+					i++;
 				}
-				// Skips the second half so it is not counted again as its own char. At the end of
-				// the string this just ends the loop.
-				i++;
 			}
 			// Counts per block id. j keeps the count of the id updated last, and the check after
 			// the loop relies on that.
@@ -152,10 +151,12 @@ public class CodeBlockID {
 				// No length check is needed here: i < length() - 1 already ensures i + 1 is in
 				// range.
 				c2 = cbuf.get(i + 1);
-				cp = Character.toCodePoint(c, c2);
-				type = idChar(cp);
-				// Skips the second half of the pair so it is not classified on its own.
-				i++;
+				if (Character.isSurrogatePair(c, c2)) {
+					cp = Character.toCodePoint(c, c2);
+					type = idChar(cp);
+					// Skips the second half of the pair so it is not classified on its own.
+					i++;
+				}
 			}
 			if (codeblocks.containsKey(type)) {
 				j = codeblocks.get(type);
