@@ -283,7 +283,7 @@ public class LanguageID {
     // ---------------------------------------------------------------------------
     public Iterator langIDiterator(File f) throws WelneroLicenseException {
         ArrayList sortedlangs = langID(f);
-        return sortedlangs.iterator();
+        return sortedlangs == null ? null : sortedlangs.iterator();
     }
 
     /**
@@ -379,7 +379,7 @@ public class LanguageID {
     // ---------------------------------------------------------------------------
     public Iterator langIDiterator(FileInputStream fis) throws WelneroLicenseException {
         ArrayList sortedlangs = langID(fis);
-        return sortedlangs.iterator();
+        return sortedlangs == null ? null : sortedlangs.iterator();
     }
 
     /**
@@ -503,7 +503,7 @@ public class LanguageID {
 
     public Iterator langIDiterator(ArrayList<TheToken> al) throws WelneroLicenseException {
         ArrayList sortedlangs = langID(al);
-        return sortedlangs.iterator();
+        return sortedlangs == null ? null : sortedlangs.iterator();
     }
 
     /**
@@ -575,7 +575,7 @@ public class LanguageID {
 
     public Iterator langIDiterator(CharBuffer file_cbuf) throws WelneroLicenseException {
         ArrayList sortedlangs = langID(file_cbuf);
-        return sortedlangs.iterator();
+        return sortedlangs == null ? null : sortedlangs.iterator();
     }
 
     /**
@@ -868,10 +868,6 @@ public class LanguageID {
 
         if (Igbo.b.containsKey(s)) {
             found = setScore(langIDs, IGBO);
-        }
-
-        if (Indonesian.b.containsKey(s)) {
-            found = setScore(langIDs, INDONESIAN);
         }
 
         if (Italian.italian.containsKey(s)) {
