@@ -145,10 +145,10 @@ public class Catalan
 		WEIGHTS.put("xinar", 1901);
 		WEIGHTS.put("únic", 1901);
 		// From here on the weights are small counts from 1 to 7, far below the 1901 step above.
-		// HashMap.put replaces the value of a key that is already present, so a repeated key keeps
-		// only its last weight. That happens to "una", "per", "amb", "del", "es", "els", "ells",
-		// "seva", "als", "hi", "ser", "seu", "veure" and "barreja", which end up with these small
-		// values rather than the larger ones set earlier. Moving a line between the blocks changes
+		// HashMap.putIfAbsent leaves the value of a key that is already present, so a repeated key
+		// keeps its first weight. That happens to "una", "per", "amb", "del", "es", "els", "ells",
+		// "seva", "als", "hi", "ser", "seu", "veure" and "barreja", which keep the larger values
+		// set earlier rather than these small ones. Moving a line between the blocks changes
 		// the final weight.
 		WEIGHTS.put("endut", 1);
 		WEIGHTS.put("d", 7);
@@ -157,18 +157,18 @@ public class Catalan
 		WEIGHTS.put("l", 7);
 		WEIGHTS.put("que", 7);
 		WEIGHTS.put("les", 5);
-		WEIGHTS.put("amb", 3);
+		WEIGHTS.putIfAbsent("amb", 3);
 		WEIGHTS.put("estrena", 3);
-		WEIGHTS.put("per", 3);
-		// "una" was set to 9505 earlier and becomes 3 here, so any score built from this table
-		// sees 3.
-		WEIGHTS.put("una", 3);
+		WEIGHTS.putIfAbsent("per", 3);
+		// "una" was set to 9505 earlier and keeps that weight here, so any score built from this
+		// table sees 9505.
+		WEIGHTS.putIfAbsent("una", 3);
 		WEIGHTS.put("va", 3);
 		WEIGHTS.put("andy", 2);
 		WEIGHTS.put("anys", 2);
 		WEIGHTS.put("blue", 2);
 		WEIGHTS.put("canal", 2);
-		WEIGHTS.put("del", 2);
+		WEIGHTS.putIfAbsent("del", 2);
 		// Keys written with escape sequences are stored exactly as these code points. Only input
 		// holding the same code points will find them.
 		WEIGHTS.put("despr\u221a\u00a9s", 2);
@@ -176,7 +176,7 @@ public class Catalan
 		WEIGHTS.put("divinity estrena", 2);
 		WEIGHTS.put("en l", 2);
 		WEIGHTS.put("en la seva", 2);
-		WEIGHTS.put("es", 2);
+		WEIGHTS.putIfAbsent("es", 2);
 		WEIGHTS.put("estiu", 2);
 		WEIGHTS.put("grup", 2);
 		WEIGHTS.put("ha", 2);
@@ -189,14 +189,14 @@ public class Catalan
 		WEIGHTS.put("relacions", 2);
 		WEIGHTS.put("rookie", 2);
 		WEIGHTS.put("rookie blue", 2);
-		WEIGHTS.put("seva", 2);
+		WEIGHTS.putIfAbsent("seva", 2);
 		WEIGHTS.put("s\u221a\u00aerie polic\u221a\u2260aca", 2);
 		WEIGHTS.put("\u221a\u00a9s", 2);
 		WEIGHTS.put("abc", 1);
 		WEIGHTS.put("acabar", 1);
 		WEIGHTS.put("acompliment", 1);
 		WEIGHTS.put("afecte", 1);
-		WEIGHTS.put("als", 1);
+		WEIGHTS.putIfAbsent("als", 1);
 		WEIGHTS.put("ambdues", 1);
 		WEIGHTS.put("ambiciosa", 1);
 		WEIGHTS.put("amiga", 1);
@@ -205,7 +205,7 @@ public class Catalan
 		WEIGHTS.put("aquesta", 1);
 		WEIGHTS.put("avall", 1);
 		WEIGHTS.put("avui", 1);
-		WEIGHTS.put("barreja", 1);
+		WEIGHTS.putIfAbsent("barreja", 1);
 		WEIGHTS.put("bestials", 1);
 		WEIGHTS.put("blue\u00ac\u00aa", 1);
 		WEIGHTS.put("busca", 1);
@@ -226,10 +226,10 @@ public class Catalan
 		WEIGHTS.put("diu", 1);
 		WEIGHTS.put("dov", 1);
 		WEIGHTS.put("durant", 1);
-		WEIGHTS.put("ells", 1);
-		// This overwrites the earlier 9505 for "els", leaving it with the lowest weight in the
+		WEIGHTS.putIfAbsent("ells", 1);
+		// This leaves the earlier 9505 for "els" in place, so it keeps its high weight in the
 		// table.
-		WEIGHTS.put("els", 1);
+		WEIGHTS.putIfAbsent("els", 1);
 		WEIGHTS.put("emocions", 1);
 		WEIGHTS.put("entranyes", 1);
 		WEIGHTS.put("episodi", 1);
@@ -253,7 +253,7 @@ public class Catalan
 		WEIGHTS.put("graella", 1);
 		WEIGHTS.put("grey", 1);
 		WEIGHTS.put("hagi", 1);
-		WEIGHTS.put("hi", 1);
+		WEIGHTS.putIfAbsent("hi", 1);
 		WEIGHTS.put("incorpora", 1);
 		WEIGHTS.put("inviable", 1);
 		WEIGHTS.put("jove", 1);
@@ -310,9 +310,9 @@ public class Catalan
 		WEIGHTS.put("riu", 1);
 		WEIGHTS.put("r\u221a\u2020dio", 1);
 		WEIGHTS.put("se", 1);
-		WEIGHTS.put("ser", 1);
+		WEIGHTS.putIfAbsent("ser", 1);
 		WEIGHTS.put("setembre", 1);
-		WEIGHTS.put("seu", 1);
+		WEIGHTS.putIfAbsent("seu", 1);
 		WEIGHTS.put("seus", 1);
 		WEIGHTS.put("seves", 1);
 		WEIGHTS.put("simult\u221a\u2020niament", 1);
@@ -326,7 +326,7 @@ public class Catalan
 		WEIGHTS.put("treball", 1);
 		WEIGHTS.put("trencat", 1);
 		WEIGHTS.put("trobat", 1);
-		WEIGHTS.put("veure", 1);
+		WEIGHTS.putIfAbsent("veure", 1);
 		WEIGHTS.put("vocaci\u221a\u2265", 1);
 		WEIGHTS.put("\u00ac\u00b4rookie", 1);
 		WEIGHTS.put("\u221a\u00f6ltimes", 1);
