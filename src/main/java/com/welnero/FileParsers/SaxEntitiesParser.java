@@ -287,7 +287,7 @@ public class SaxEntitiesParser extends DefaultHandler {
                         } else if (TokenDefs.attnamestoindex.containsKey(attname)) {
                             // Other attributes are stored only when TokenDefs maps their name to a
                             // slot; unknown names are dropped.
-                            ent.atts[(Integer) TokenDefs.attnamestoindex.get(attname)] = att.getValue(i);
+                            ent.atts[TokenDefs.attnamestoindex.get(attname)] = att.getValue(i);
                         }
                     }
 

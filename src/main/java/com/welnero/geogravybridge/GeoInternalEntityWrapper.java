@@ -34,7 +34,7 @@ public class GeoInternalEntityWrapper extends GeoEntityWrapper {
 	public String getAttribute(String name) {
 		// The name must be a key of attnamestoindex; otherwise unboxing null throws a
 		// NullPointerException.
-		int idx = (Integer) TokenDefs.attnamestoindex.get(name);
+		int idx = TokenDefs.attnamestoindex.get(name);
 		return m_entity.atts[idx];
 	}
 
@@ -53,7 +53,7 @@ public class GeoInternalEntityWrapper extends GeoEntityWrapper {
 		// Null values are skipped so the existing slot is kept. Names follow the same key rule as
 		// getAttribute.
 		if(value != null) {
-			int i = (Integer) TokenDefs.attnamestoindex.get(name);
+			int i = TokenDefs.attnamestoindex.get(name);
 			m_entity.atts[i] = value;
 		}
 	}

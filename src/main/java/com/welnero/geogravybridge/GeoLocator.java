@@ -5,7 +5,6 @@ import com.welnero.geogravy.DAO.GazetteerDAO;
 import com.welnero.geogravy.conversion.GeoFormat;
 import com.welnero.geogravy.objects.GeoGravyEntryList;
 import com.welnero.geogravy.objects.GeoGravyEntryListForCoordinateValue;
-import com.welnero.geogravy.persistence.GeoGravyEntry;
 
 public class GeoLocator {
 
@@ -90,7 +89,7 @@ public class GeoLocator {
 			
 			if(!results.getGeoentrylist().isEmpty()){
 
-				coord.setBestGeoEntry((GeoGravyEntry) results.getGeoentrylist().get(0));
+				coord.setBestGeoEntry(results.getGeoentrylist().get(0));
 			
 			}//endif
 			

@@ -474,17 +474,17 @@ public class LanguageID {
     }
 
     /**
-     * Same walk as measurelangs over a TheToken list. Each element is cast to Token, so any other
+     * Same walk as measurelangs over a TheToken list. Each element is read as a Token, so any other
      * TheToken type throws ClassCastException.
      */
     private void measurethelangs(ArrayList<TheToken> tokens) {
         for (int i = 0; i < tokens.size(); i++) {
             boolean found = false;
-            Token t = (Token) tokens.get(i);
+            Token t = tokens.get(i);
             if (i < tokens.size() - 1) {
-                Token nt = (Token) tokens.get(i + 1);
+                Token nt = tokens.get(i + 1);
                 if (i < tokens.size() - 2) {
-                    Token nt2 = (Token) tokens.get(i + 2);
+                    Token nt2 = tokens.get(i + 2);
                     StringBuilder sb3 = new StringBuilder();
                     combineTokenString(sb3, t, nt, nt2);
                     found = langScoreTokenRaw(t.tokentype, sb3.toString(), t.langIDs, false);
@@ -508,7 +508,7 @@ public class LanguageID {
 
     /**
      * Scores a token list and also stamps each token's languageID. Every element must be a Token,
-     * since they are cast. Unlike the other entry points, the license comes from the License.RLID
+     * since each is read as one. Unlike the other entry points, the license comes from the License.RLID
      * and License.GEOGRAVY flags, and either one is enough. Null is returned when both are false.
      */
     public ArrayList<Map.Entry<Integer,Integer>> langID(ArrayList<TheToken> al) throws WelneroLicenseException {
@@ -543,7 +543,7 @@ public class LanguageID {
             Map.Entry e = (Map.Entry)as.get(j);
             int lang = (Integer)e.getKey();
             for ( TheToken thetoken : al ) {
-                Token token = (Token) thetoken;
+                Token token = thetoken;
                 // -1 marks a token with no language yet.
                 if ( token.languageID == -1 ) {
                     if ( token.langIDs.contains(lang) ) {
@@ -557,7 +557,7 @@ public class LanguageID {
         // the ids they matched survived the 5 percent cut. With an empty list, tokens stay at -1.
         if ( as.size() > 0 ) {
             for ( TheToken thetoken : al ) {
-                Token token = (Token) thetoken;
+                Token token = thetoken;
                 if ( token.languageID == -1 ) {
                     if ( token.langIDs.isEmpty() ) {
                         Map.Entry e = (Map.Entry)as.get(0);
@@ -565,7 +565,7 @@ public class LanguageID {
                         token.languageID = lang;
                     }
                     else {
-                        token.languageID = (Integer) token.langIDs.iterator().next();
+                        token.languageID = token.langIDs.iterator().next();
                     }
                 }
             }

@@ -74,7 +74,7 @@ public class ArabeasyBuilder {
             String word = (String) thisone.getKey();
             for (int i = 0;i<word.length();i++){
                 String cur_char = word.substring(i,i+1);
-                int codePoint = (int) word.codePointAt(i);
+                int codePoint = word.codePointAt(i);
                 String hex = Integer.toHexString(codePoint);
                 String char_tran = translit.get(hex);
                 if (char_tran == null) {

@@ -22,10 +22,10 @@ class Anaphora {
 	private static final int PRONOUNINDEX = TokenDefs.getSVIndex("pronominal_ref");
 	private static final int ENTITYINDEX = TokenDefs.getEntityIndex("PERSON");
 	private static final int SPINDEX = TokenDefs.getSVIndex("SalientPhrase");
-	private static final int TYPEATTINDEX = (int) TokenDefs.attnamestoindex.get("type");
-	private static final int GENDERATTINDEX = (int) TokenDefs.attnamestoindex.get("gender");
-	private static final int GIVENATTINDEX = TokenDefs.attnamestoindex.containsKey("given_name") ? (int) TokenDefs.attnamestoindex.get("given_name") : -1;
-	private static final int SURATTINDEX = TokenDefs.attnamestoindex.containsKey("sur_name") ? (int) TokenDefs.attnamestoindex.get("sur_name") : -1;
+	private static final int TYPEATTINDEX = TokenDefs.attnamestoindex.get("type");
+	private static final int GENDERATTINDEX = TokenDefs.attnamestoindex.get("gender");
+	private static final int GIVENATTINDEX = TokenDefs.attnamestoindex.containsKey("given_name") ? TokenDefs.attnamestoindex.get("given_name") : -1;
+	private static final int SURATTINDEX = TokenDefs.attnamestoindex.containsKey("sur_name") ? TokenDefs.attnamestoindex.get("sur_name") : -1;
 	private static final int GIVENINDEX = TokenDefs.getSVIndex("given_name");
 	private static final int SURINDEX = TokenDefs.getSVIndex("sur_name");
 	private static final int PERSONINDEX = TokenDefs.getEntityIndex("PERSON");
@@ -96,21 +96,21 @@ class Anaphora {
 		jj=0;
 		while(iterator.hasNext()) {
 			ii++;
-			re = (RoEntity) iterator.next();
+			re = iterator.next();
 
 			if(re.etype == 0) {
 				Iterator<RoEntity> itr = hm.values().iterator();
 				jj=0;
 				while(itr.hasNext()) {
 					jj++;
-					base = (RoEntity) itr.next();
+					base = itr.next();
 
 					// Both iterators walk the same TreeMap in the same order, so equal counters
 					// mean the same entity; this keeps an entity from referring to itself.
 					if(ii!=jj && base.etype == 0) {
-						i = (int) TokenDefs.attnamestoindex.get("sur_name");
+						i = TokenDefs.attnamestoindex.get("sur_name");
 						if(base.atts[i]!=null && re.atts[i] != null && base.atts[i].equalsIgnoreCase(re.atts[i])) {
-							j = (int) TokenDefs.attnamestoindex.get("given_name");
+							j = TokenDefs.attnamestoindex.get("given_name");
 							if(re.atts[j]!=null && re.atts[j].equals(base.atts[j])) {
 								// Only an unlinked base is accepted, so a mention that already
 								// points elsewhere never becomes a target, which keeps chains
@@ -134,30 +134,30 @@ class Anaphora {
 		jj=0;
 		while(iterator.hasNext()) {
 			ii++;
-			re = (RoEntity) iterator.next();
+			re = iterator.next();
 
 			if(re.etype == 0) {
 				Iterator<RoEntity> itr = hm.values().iterator();
 				jj=0;
 				while(itr.hasNext()) {
 					jj++;
-					base = (RoEntity) itr.next();
+					base = itr.next();
 					// Second pass: a mention with a surname but no given name joins an entity with
 					// the same surname. A mention with no surname joins an entity with the same
 					// given name. Both compare case-insensitively.
 					if(ii!=jj &&  base.etype == 0 && base.referent==null) {
-						i = (int) TokenDefs.attnamestoindex.get("sur_name");
+						i = TokenDefs.attnamestoindex.get("sur_name");
 						if(base.atts[i]!=null) {
 							if(re.atts[i] != null) {
 								if (base.atts[i].equalsIgnoreCase(re.atts[i])){
-									j = (int) TokenDefs.attnamestoindex.get("given_name");
+									j = TokenDefs.attnamestoindex.get("given_name");
 									if(re.atts[j]==null) {
 										setreferent(base, re);
 										break;
 									}
 								}
 							}  else {
-								j = (int) TokenDefs.attnamestoindex.get("given_name");
+								j = TokenDefs.attnamestoindex.get("given_name");
 								if(re.atts[j]!=null && base.atts[j]!=null && base.atts[j].equalsIgnoreCase(re.atts[j])) {
 									setreferent(base, re);
 									break;
@@ -244,7 +244,7 @@ class Anaphora {
 		jj=0;
 		while(iterator.hasNext()) {
 			ii++;
-			re = (RoEntity) iterator.next();
+			re = iterator.next();
 
 			// only timestamps with a norm are matched, against other timestamps with the same norm
 			if(re.etype==timetype && re.norm!=null) {
@@ -252,7 +252,7 @@ class Anaphora {
 				jj=0;
 				while(itr.hasNext()) {
 					jj++;
-					base = (RoEntity) itr.next();
+					base = itr.next();
 					// Each timestamp links to the first other unlinked timestamp in map order with
 					// an identical norm.
 					if(ii!=jj && base.etype==timetype && base.referent==null && base.norm!=null) {
@@ -297,7 +297,7 @@ class Anaphora {
 		RoEntity base;
 
 		while(iterator.hasNext()) {
-			re = (RoEntity) iterator.next();
+			re = iterator.next();
 			if(re.referencedEntity!=null) {
 				base = re.referencedEntity;
 				
@@ -466,7 +466,7 @@ class Anaphora {
 		HashMap<Integer,RoEntity> eoffs = new HashMap<Integer,RoEntity>();
 
 		for(RoEntity e: RO.hm.values()) {
-			for (int i: (ArrayList<Integer>) (ArrayList) e.offsets) {
+			for (int i: e.offsets) {
 				eoffs.put(i, e);
 			}
 		}

@@ -853,9 +853,9 @@ public class CoreProcess {
                     // The converter's result is split on the comma into lat then lon;
                     // "38.8977,-77.0365" gives lat "38.8977" and lon "-77.0365".
                     String[] coords = result.split(",");
-                    int i = (Integer) TokenDefs.attnamestoindex.get("lat");
+                    int i = TokenDefs.attnamestoindex.get("lat");
                     e.atts[i] = coords[0];
-                    i = (Integer) TokenDefs.attnamestoindex.get("lon");
+                    i = TokenDefs.attnamestoindex.get("lon");
                     e.atts[i] = coords[1];
 
                 }

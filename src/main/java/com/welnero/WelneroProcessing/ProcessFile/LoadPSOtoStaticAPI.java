@@ -58,7 +58,7 @@ public class LoadPSOtoStaticAPI
 			// loop through all the tokens
 			for (i = 0; i < theArray.size(); i++)
 				{
-				tt = (TheToken) theArray.get(i);
+				tt = theArray.get(i);
 				
 				nt = tt;
 

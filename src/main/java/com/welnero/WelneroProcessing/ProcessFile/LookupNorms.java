@@ -31,7 +31,7 @@ class LookupNorms
 			t = (TheToken) it.next();
 			
 			// Do the Norm Lookup
-			norm = (Normals) DictionaryHashes.norms.get(t.token);
+			norm = DictionaryHashes.norms.get(t.token);
 			if (norm != null)
 				{
 				// Checks every set flag. When several flags have a norm, the highest flag index
@@ -50,11 +50,11 @@ class LookupNorms
 				}
 			
 			// Do the Attribute Lookup
-			ea = (EntityAtribute) DictionaryHashes.entityattributes.get(t.token);
+			ea = DictionaryHashes.entityattributes.get(t.token);
 			if (ea == null)
 				{
 				// Falls back to the gloss when the token text has no attribute entry.
-				ea = (EntityAtribute) DictionaryHashes.entityattributes.get(t.gloss);
+				ea = DictionaryHashes.entityattributes.get(t.gloss);
 				}
 			if (ea != null)
 				{
@@ -62,7 +62,7 @@ class LookupNorms
 				// Add any attributes to the token that we have...
 				for (int i = 0; i < ea.attp.size(); i++)
 					{
-					atp = (EntityAtribute.attribpair) ea.attp.get(i);
+					atp = ea.attp.get(i);
 					if (atp == null)
 						{
 						Logger.getLogger(LookupNorms.class.getName()).log(Level.WARNING, "Bad attribute pair detected for lexical entry: {0}", t.token);
@@ -78,7 +78,7 @@ class LookupNorms
 					// overwrites an earlier one. Unknown names are logged and dropped.
 					if (TokenDefs.attnamestoindex.get(atp.AttName) != null)
 						{
-						int n = (int) TokenDefs.attnamestoindex.get(atp.AttName);
+						int n = TokenDefs.attnamestoindex.get(atp.AttName);
 						t.atts[n] = atp.AttValue;
 						}
 					else
@@ -88,7 +88,7 @@ class LookupNorms
 							Logger.getLogger(LookupNorms.class.getName()).log(Level.WARNING, "Attribute name of length 0 encounterd for {0}", t.token);
 							for (int iii = 0; iii < ea.attp.size(); iii++)
 								{
-								atp = (EntityAtribute.attribpair) ea.attp.get(iii);
+								atp = ea.attp.get(iii);
 								}
 							}
 						else

@@ -43,8 +43,8 @@ public class MLEntities
 		etypefilter.add(TokenDefs.getEntityIndex("SalientPhrase"));
 		
 		persontype = TokenDefs.getEntityIndex("PERSON");
-		attgiven = (int) TokenDefs.attnamestoindex.get("given_name");
-		attsurname = (int) TokenDefs.attnamestoindex.get("sur_name");
+		attgiven = TokenDefs.attnamestoindex.get("given_name");
+		attsurname = TokenDefs.attnamestoindex.get("sur_name");
 		}
 
 	
@@ -58,7 +58,7 @@ public class MLEntities
 
 			for (int i = 0; i < e.etypes.size(); i++)
 				{
-				int etype = (int) e.etypes.get(i);
+				int etype = e.etypes.get(i);
 				// Entity types in etypefilter are never learned.
 				if (etypefilter.contains(etype)) continue;
 				

@@ -541,7 +541,7 @@ public class ROUtils {
 
             // Here we handle the attributes.  The entity object defines what types allowed
             // The attributedefs object is the list of all attributey types
-            HashSet<String> hs = (HashSet<String>) TokenDefs.entityattsallowed.get(enttype);      // The allowed attributes are looked up by the entity type
+            HashSet<String> hs = TokenDefs.entityattsallowed.get(enttype);      // The allowed attributes are looked up by the entity type
             if (hs != null) {
                 // Index j of e.atts names TokenDefs.attributedefs[j], so e.atts must not be longer
                 // than attributedefs.

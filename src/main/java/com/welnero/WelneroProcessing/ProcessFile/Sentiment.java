@@ -7,7 +7,6 @@ import com.welnero.WelneroProcessing.WelneroObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -34,7 +33,7 @@ class Sentiment
 		// wins.
 		HashMap<Integer,RoEntity> eoffs = new HashMap<>();
 		for(RoEntity e : RO.hm.values())
-			for(int i : (ArrayList<Integer>) (ArrayList) e.offsets)
+			for(int i : e.offsets)
 				eoffs.put(i, e);
 		
 		for(int ii=0; ii<RO.al.size(); ii++)

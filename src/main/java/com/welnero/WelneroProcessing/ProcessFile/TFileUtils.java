@@ -479,7 +479,7 @@ public class TFileUtils
                                 // the threshold and nothing is written.
                                 for (int i = 0; i < tt.offsets.size(); i++)
                                 {
-                                    strOffsets += Integer.toString(((Integer) tt.offsets.get(i)).intValue());
+                                    strOffsets += Integer.toString(tt.offsets.get(i));
                                     if (i != tt.offsets.size() - 1)
                                     {
                                         strOffsets += ",";
@@ -496,7 +496,7 @@ public class TFileUtils
                             {
                                 for (int i = 0; i < tt.offsets.size(); i++)
                                 {
-                                    strOffsets += Integer.toString(((Integer) tt.offsets.get(i)).intValue());
+                                    strOffsets += Integer.toString(tt.offsets.get(i));
                                     if (i != tt.offsets.size() - 1)
                                     {
                                         strOffsets += ",";
@@ -743,7 +743,7 @@ public class TFileUtils
             sEntity.append(" offsets=\"");
             for (int i = 0; i < tt.offsets.size(); i++)
             {
-                sEntity.append(Integer.toString(((Integer) tt.offsets.get(i)).intValue()));
+                sEntity.append(Integer.toString(tt.offsets.get(i)));
                 if (i != tt.offsets.size() - 1)
                 {
                     sEntity.append(",");

@@ -172,7 +172,7 @@ public class SQLGazetteerDAO extends GazetteerDAO {
                 rs.close();
                 // Each pass widens the half-width of the square by half, e.g. 0.1, then 0.15, then
                 // 0.225 degrees.
-                closeness = closeness + (double) (closeness / 2);
+                closeness = closeness + (closeness / 2);
                 // The box just searched had half-width closeness / 1.5; once that spans the whole
                 // globe (360 degrees) an empty gazetteer has nothing more to give, so the widening stops.
             } while (gl.isEmpty() && closeness > 0 && closeness <= 540);
