@@ -147,7 +147,7 @@ public abstract class GeoEntityWrapper {
 		sorter.setSortPreference(sort);
 		// Sort algorithm 7 when the geo mode is COLOCATED, 0 otherwise
 		sorter.reorderLists(listOfLists,
-						RProps.getGeoMode() == WelneroProperties.GeoMode.COLOCATED ? 7 : 0);
+						RProps.getGeoMode() == WelneroProperties.GeoMode.COLOCATED ? ListOrder.DISAMBIG_ALL : 0);
 
         // Update/reorder each entity's cached geo value based on the location data found
 		for (GeoEntityWrapper wrapper : wrappers) {

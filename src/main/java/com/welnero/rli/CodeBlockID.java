@@ -74,7 +74,7 @@ public class CodeBlockID {
 			// idChar(char) returns 122, 123 or 124 for exactly the range 0xD800 to 0xDFFF, so this
 			// test means "c is a surrogate". Only a high surrogate followed by a low surrogate is
 			// joined.
-			if (type == 122 || type == 123 || type == 124) {
+			if (type == High_Surrogates || type == High_Private_Use_Surrogates || type == Low_Surrogates) {
 				// Only join when a second char exists and the two form a valid pair. An unpaired
 				// surrogate keeps its 122 to 124 type and is counted under it.
 				if (s.length() > i + 1 && Character.isSurrogatePair(c, s.charAt(i + 1))) {
@@ -147,7 +147,7 @@ public class CodeBlockID {
 		for (i = 0; i < cbuf.length() - 1; i++) {
 			c = cbuf.get(i);
 			type = idChar(c);
-			if (type == 122 || type == 123 || type == 124) {
+			if (type == High_Surrogates || type == High_Private_Use_Surrogates || type == Low_Surrogates) {
 				// No length check is needed here: i < length() - 1 already ensures i + 1 is in
 				// range.
 				c2 = cbuf.get(i + 1);

@@ -525,7 +525,7 @@ public class LanguageID {
         // normalizes to 100, and no token's langIDs is filled, so every unassigned token later
         // receives English through the fallback below. wordcount is not reset on this path.
         if ( RProps.isEnglishonly() ) {
-            this.updateLangScore(2);
+            this.updateLangScore(ENGLISH);
         }
         else {
             wordcount = 0;
@@ -594,7 +594,7 @@ public class LanguageID {
         languagecounts.clear();
         languagescores.clear();
         if ( RProps.isEnglishonly() ) {
-            this.updateLangScore(2);
+            this.updateLangScore(ENGLISH);
         }
         else {
             GetToken g = new GetToken();
@@ -623,7 +623,7 @@ public class LanguageID {
         int langid = 0;
         // tokentype is the tokenizer's token type code
         switch (tokentype) {
-            case 2:
+            case Token.NUMBER:
                 if (!single) {
                     found = languageswitch(cbid, tokenstring, langIDs, single);
                     if (found) {
@@ -639,7 +639,7 @@ public class LanguageID {
                     languagescores.put(langid, 1);
                 }
                 break;
-            case 3:
+            case Token.PUNCTUATION:
                 if (!single) {
                     found = languageswitch(cbid, tokenstring, langIDs, single);
                 }
@@ -648,15 +648,15 @@ public class LanguageID {
                     languagescores.put(langid, 1);
                 }
                 break;
-            case 4:
+            case Token.WHITESPACE:
                 langid = LID_WHITESPACE;
                 languagescores.put(langid, 1);
                 break;
-            case 5:
+            case Token.NEWLINE:
                 langid = LID_WHITESPACE;
                 languagescores.put(langid, 1);
                 break;
-            case 6:
+            case Token.SKIP:
                 break;
 
             default:

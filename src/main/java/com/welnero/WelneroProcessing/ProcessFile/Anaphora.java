@@ -7,6 +7,7 @@ import com.imt.Translation.LangLookUp;
 import com.imt.dictionary.LangVector;
 import com.welnero.WelneroProcessing.WelneroObject;
 import com.welnero.WelneroProperties.RProps;
+import com.welnero.rli.LanguageID;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -602,7 +603,7 @@ class Anaphora {
 			char sep = cleaned.charAt(i);
 			if(sep == ' ' || sep == '-') {
 				String prefix = cleaned.substring(0,i);
-				LangVector lv = lookerUpper.lookUp(prefix,2, (int[]) null);
+				LangVector lv = lookerUpper.lookUp(prefix,LanguageID.ENGLISH, (int[]) null);
 				if(lv != null && lv.svbits.get(sur_name_modifier)) {
 					String basename = cleaned.substring(i+1);
 					list.add(basename);

@@ -6,6 +6,7 @@ import com.imt.Tokenizing.TokenDefs;
 import com.imt.Translation.LangLookUp;
 import com.imt.dictionary.LangVector;
 import com.welnero.WelneroProcessing.WelneroObject;
+import com.welnero.rli.LanguageID;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -96,7 +97,7 @@ public class MLEntities
 								lv = llu.lookUp(tlow, e.languageID,RO.languageinfo);
 								if (lv == null)
 									{
-									if (e.languageID != 2 && e.languageID != 195)
+									if (e.languageID != LanguageID.ENGLISH && e.languageID != LanguageID.ROMANIZATION)
 										{
 										doperson = true;
 										}
@@ -127,7 +128,7 @@ public class MLEntities
 								lv = llu.lookUp(tlow, e.languageID,RO.languageinfo);
 								if (lv == null)
 									{
-									if (e.languageID != 2 && e.languageID != 195)
+									if (e.languageID != LanguageID.ENGLISH && e.languageID != LanguageID.ROMANIZATION)
 										{
 										doperson = true;
 										}

@@ -4,6 +4,7 @@ import com.imt.Tokenizing.RoEntity;
 import com.imt.Tokenizing.TokenDefs;
 import com.imt.Translation.TranslitNames;
 import com.welnero.WelneroProcessing.WelneroObject;
+import com.welnero.rli.LanguageID;
 
 import java.util.Iterator;
 
@@ -27,7 +28,7 @@ class NameTranslit
             if(re.etype==persontype)
             {
                 // Transliterate person names that are not in language 2
-                if(re.languageID!=2)
+                if(re.languageID!=LanguageID.ENGLISH)
                 {
                     TranslitNames.dotranslit(re);
                 }

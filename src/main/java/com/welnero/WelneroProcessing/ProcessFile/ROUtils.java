@@ -583,10 +583,10 @@ public class ROUtils {
         show = new StringBuilder();
         for (TheToken tt : RO.processedtokens) {
             switch (tt.tokentype) {
-                case 5:     // new line token
+                case TheToken.NEWLINE:     // new line token
                     show.append("\n");
                     break;
-                case 6:     // skipped token type
+                case TheToken.SKIP:     // skipped token type
                     break;
                 default:
                     if (tt.gloss != null) {
@@ -651,7 +651,7 @@ public class ROUtils {
             if (tt1.languageID == -1) {
                 // This writes back into the processed token, so every later reader of tt1 sees the
                 // default instead of -1.
-                tt1.languageID = 232;
+                tt1.languageID = LanguageID.EMPTY_STRING;
             }
 
             // languageID indexes LanguageNames, so it must be non-negative, which the default
@@ -899,7 +899,7 @@ public class ROUtils {
             } else {
                 // Token type 6 is skipped. Every other token adds its norm, else its gloss, else
                 // its text, and then one space.
-                if (mytoken.tokentype != 6) {
+                if (mytoken.tokentype != TheToken.SKIP) {
                     if (mytoken.norm != null) {
                         sb.append(mytoken.norm);
                     } else if (mytoken.gloss != null) {

@@ -6,6 +6,7 @@ import com.imt.Tokenizing.TokenDefs;
 import com.imt.Translation.LangLookUp;
 import com.imt.dictionary.LangVector;
 import com.welnero.WelneroProperties.RProps;
+import com.welnero.rli.LanguageID;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -238,13 +239,13 @@ public class Semantics
                         int msize = 30;
                         switch (langid) 
                         {
-                                case 95:
-                                case 108:
-                                case 135:
+                                case LanguageID.CHINESETRADITIONAL:
+                                case LanguageID.CHINESESIMPLIFIED:
+                                case LanguageID.CHINESE:
                                         msize = 30;
                                         break;
                                 
-                                case 28:
+                                case LanguageID.THAI:
                                         msize = 120;
                                         break;
                                 default:

@@ -73,23 +73,23 @@ class Sentiment
 				if( stop(xt) )
 					break;
 				
-				if( xt.polarity > -4. && Math.abs(xt.polarity) > Math.abs(pol) ) 
+				if( xt.polarity > TheToken.UNSET && Math.abs(xt.polarity) > Math.abs(pol) ) 
 				{
 					pol = xt.polarity;
 					tt.polarity = pol;
 				}
-				if( xt.aspect > -4. && Math.abs(xt.aspect) > Math.abs(asp) )
+				if( xt.aspect > TheToken.UNSET && Math.abs(xt.aspect) > Math.abs(asp) )
 				{
 					asp = xt.aspect;
 					tt.aspect = asp;
 				}
 				
-				if( xt.intensity > -4. && Math.abs(xt.intensity) > Math.abs(its) )
+				if( xt.intensity > TheToken.UNSET && Math.abs(xt.intensity) > Math.abs(its) )
 				{
 					its = xt.intensity;	
 					tt.intensity = its;
 				}
-				if( xt.mood > -4. && Math.abs(xt.mood) > Math.abs(moo) )
+				if( xt.mood > TheToken.UNSET && Math.abs(xt.mood) > Math.abs(moo) )
 				{
 					moo = xt.mood;	
 					tt.mood = moo;
@@ -112,23 +112,23 @@ class Sentiment
 				if( stop(xt) )
 					break;
 				
-				if( xt.polarity > -4. && Math.abs(xt.polarity) > Math.abs(pol) ) 
+				if( xt.polarity > TheToken.UNSET && Math.abs(xt.polarity) > Math.abs(pol) ) 
 				{
 					pol = xt.polarity;
 					tt.polarity = pol;
 				}
-				if( xt.aspect > -4. && Math.abs(xt.aspect) > Math.abs(asp) )
+				if( xt.aspect > TheToken.UNSET && Math.abs(xt.aspect) > Math.abs(asp) )
 				{
 					asp = xt.aspect;
 					tt.aspect = asp;
 				}
 				
-				if( xt.intensity > -4. && Math.abs(xt.intensity) > Math.abs(its) )
+				if( xt.intensity > TheToken.UNSET && Math.abs(xt.intensity) > Math.abs(its) )
 				{
 					its = xt.intensity;	
 					tt.intensity = its;
 				}
-				if( xt.mood > -4. && Math.abs(xt.mood) > Math.abs(moo) )
+				if( xt.mood > TheToken.UNSET && Math.abs(xt.mood) > Math.abs(moo) )
 				{
 					moo = xt.mood;	
 					tt.mood = moo;
@@ -176,7 +176,7 @@ class Sentiment
 				{
 				// The entity keeps the strongest magnitude across its tokens; an unset entity
 				// value is simply replaced.
-				if( e.polarity > -4. )
+				if( e.polarity > TheToken.UNSET )
 				{
 					if( Math.abs(tt.polarity) > Math.abs(e.polarity) )
 						e.polarity = tt.polarity;
@@ -184,7 +184,7 @@ class Sentiment
 				else
 					e.polarity = tt.polarity;		
 				
-				if( e.aspect > -4. )
+				if( e.aspect > TheToken.UNSET )
 				{
 					if( Math.abs(tt.aspect) > Math.abs(e.aspect) )
 						e.aspect = tt.aspect;
@@ -192,7 +192,7 @@ class Sentiment
 				else
 					e.aspect = tt.aspect;		
 			
-				if( e.intensity > -4. )
+				if( e.intensity > TheToken.UNSET )
 				{
 					if( Math.abs(tt.intensity) > Math.abs(e.intensity) )
 						e.intensity = tt.intensity;
@@ -200,7 +200,7 @@ class Sentiment
 				else
 					e.intensity = tt.intensity;	
 				
-				if( e.mood > -4. )
+				if( e.mood > TheToken.UNSET )
 				{
 					if( Math.abs(tt.mood) > Math.abs(e.mood) )
 						e.mood = tt.mood;

@@ -162,7 +162,7 @@ public class TFileUtils
                 {
                     t = (TheToken) itr.next();
                     // token type 5 separates proximity groups
-                    if (t.tokentype == 5)
+                    if (t.tokentype == TheToken.NEWLINE)
                     {
                         os.write("</tokengroup>\n");
                         proxid++;
@@ -190,7 +190,7 @@ public class TFileUtils
             }
             // Closes the open group unless the last token was a separator that already closed it.
             // An empty list yields one empty group.
-            if (t == null || t.tokentype != 5)
+            if (t == null || t.tokentype != TheToken.NEWLINE)
             {
                 os.write("</tokengroup>\n");
             }
