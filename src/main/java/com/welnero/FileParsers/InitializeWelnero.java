@@ -16,7 +16,7 @@ import java.util.logging.SimpleFormatter;
 
 public class InitializeWelnero {
 
-    private static boolean INSTANCE = false;
+    private static boolean initialized = false;
 
     private InitializeWelnero() {
     }
@@ -26,10 +26,10 @@ public class InitializeWelnero {
      * or not that attempt succeeds.
      */
     public static synchronized void initializeWelnero() {
-        if (INSTANCE) {
+        if (initialized) {
             return;
         }
-        INSTANCE = true;
+        initialized = true;
         configureLogger();
     }
 

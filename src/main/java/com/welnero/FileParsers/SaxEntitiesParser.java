@@ -237,9 +237,9 @@ public class SaxEntitiesParser extends DefaultHandler {
             if (element.equals("codeblocks")) {
                 codeblocks = false;
             } else {
-                int lid = codeblockid.getBlockID(element);
+                int blockId = codeblockid.getBlockID(element);
                 int lcount = Integer.parseInt(subject);
-                hmblocks.put(lid, lcount);
+                hmblocks.put(blockId, lcount);
             }
             return;
         } else if (entities) {

@@ -33,9 +33,9 @@ public class TestMain {
 
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 
-		RuleSet tokendefs = (RuleSet) unmarshaller.unmarshal(inputFile);
+		RuleSet ruleSet = (RuleSet) unmarshaller.unmarshal(inputFile);
 		
-		marshaller.marshal(tokendefs, outputFile);
+		marshaller.marshal(ruleSet, outputFile);
 
 	}
 

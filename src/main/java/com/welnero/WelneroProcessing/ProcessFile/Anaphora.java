@@ -654,20 +654,20 @@ class Anaphora {
 					}
 				}
 
-				String alpha = sb.toString(); 
-				String beta = sbt.toString();
+				String normAcronym = sb.toString(); 
+				String tokenAcronym = sbt.toString();
 
 				// Skips one-letter acronyms and acronyms already present as an entity key.
-				if(alpha.length()>1 && !RO.hm.containsKey(alpha)) {
+				if(normAcronym.length()>1 && !RO.hm.containsKey(normAcronym)) {
 					int i=0;
 					for(TheToken t: RO.al) {
 						// Tokens of one or two characters match only when that flag is set.
-						if(t.token.length()==alpha.length() && (t.token.length()>2 || t.sv.get(36))) { 
-							if(t.token.equals(alpha)) {
+						if(t.token.length()==normAcronym.length() && (t.token.length()>2 || t.sv.get(36))) { 
+							if(t.token.equals(normAcronym)) {
 								t.procs = t.procs.concat(":HCorgNormAnaph");
 								t.isAnEntity=true;
 								t.sv.set(1);
-								t.hm = alpha;
+								t.hm = normAcronym;
 
 								epro = newents.get(sb.toString());
 								if(epro==null) {
@@ -688,20 +688,20 @@ class Anaphora {
 					}
 				}
 				
-				if(beta.length()>1 && !RO.hm.containsKey(beta)) {
+				if(tokenAcronym.length()>1 && !RO.hm.containsKey(tokenAcronym)) {
 					int i=0;
 					for(TheToken t: RO.al) {
-						if(t.token.length()==beta.length() && (t.token.length()>2 || t.sv.get(36))) { 
-							if(t.token.equals(beta)) {
+						if(t.token.length()==tokenAcronym.length() && (t.token.length()>2 || t.sv.get(36))) { 
+							if(t.token.equals(tokenAcronym)) {
 								t.procs = t.procs.concat(":HCorgValAnaph");
 								t.isAnEntity=true;
 								t.sv.set(1);
-								t.hm = beta;
+								t.hm = tokenAcronym;
 
-								epro = newents.get(beta);
+								epro = newents.get(tokenAcronym);
 								if(epro==null) {
 									epro = new RoEntity(t,1,"ORG");
-									newents.put(beta,epro);
+									newents.put(tokenAcronym,epro);
 								}
 								epro.tokenoffset.add(i);
 								epro.offsets.add(t.offset);

@@ -253,10 +253,10 @@ public class CoreProcess {
             Logger.getLogger(CoreProcess.class.getName()).log(Level.INFO, "Processing: {0}", fn);
         }
 
-        final DocLoader cli = new DocLoader();
+        final DocLoader loader = new DocLoader();
 
         // Load the file into a Chararacter Buffer 
-        filemetadata = cli.loadfile(fn);
+        filemetadata = loader.loadfile(fn);
 
         File tf = new File(fn);
 
@@ -266,7 +266,7 @@ public class CoreProcess {
         RO.filemeta = ConvertMetadata.TikaMetadata(filemetadata);
 
         // Get char buffer from file loading.
-        RO.file_cbuf = cli.getDocument();
+        RO.file_cbuf = loader.getDocument();
     
         // Fallbacks for names that URI.create rejects, such as one containing a space. URLEncoder
         // output holds only letters, digits and ". - * _ + %", so the last form parses; "C:\d\a
@@ -312,10 +312,10 @@ public class CoreProcess {
         if (RProps.isLogprcessedfilenames()) {
             Logger.getLogger(CoreProcess.class.getName()).log(Level.INFO, "Processing: {0}", fn);
         }
-        final DocLoader cli = new DocLoader();
+        final DocLoader loader = new DocLoader();
 
         // Load the file into a Chararacter Buffer 
-        filemetadata = cli.loadfile(fn);
+        filemetadata = loader.loadfile(fn);
 
         File tf = new File(fn);
 
@@ -335,7 +335,7 @@ public class CoreProcess {
         }
 
         // Get char buffer from file loading.
-        RO = coreprocess(cli.getDocument(), RO, fileout, filename);
+        RO = coreprocess(loader.getDocument(), RO, fileout, filename);
 
         try {
             RO.uri = URI.create(fullfilename);
@@ -963,12 +963,12 @@ public class CoreProcess {
 
         RO = new WelneroObject();
 
-        final DocLoader cli;
+        final DocLoader loader;
         synchronized(this) {
-            cli = new DocLoader();
+            loader = new DocLoader();
 
             // Load the file into a Chararacter Buffer 
-            filemetadata = cli.loadfile(fn);
+            filemetadata = loader.loadfile(fn);
             RO.sourceID = MD5Hash.getMD5Checksum(fn);
             RO.filemeta = ConvertMetadata.TikaMetadata(filemetadata);
 
@@ -995,7 +995,7 @@ public class CoreProcess {
         }
         // RO is passed in non-null, so coreprocess fills this same object and its return value is
         // not needed.
-        coreprocess(cli.getDocument(), RO, true, filename);
+        coreprocess(loader.getDocument(), RO, true, filename);
 
         return RO;
     }

@@ -251,16 +251,16 @@ class Sentiment
 			if(found)
 			{
 				pol = pol/k;
-				pol = truncate(pol);
+				pol = round(pol);
 				e.polarity = pol;
 				asp = asp/k;
-				asp = truncate(asp);
+				asp = round(asp);
 				e.aspect = asp;
 				its = its/k;
-				its = truncate(its);
+				its = round(its);
 				e.intensity = its;
 				moo = moo/k;
-				moo = truncate(moo);
+				moo = round(moo);
 				e.mood = moo;
 				for(RoEntity er : RO.hm.values())
 				{
@@ -293,7 +293,7 @@ class Sentiment
 	/**
 	 * Rounds half-up to prec places instead of cutting: 0.125 becomes 0.13.
 	 */
-	private double truncate(double number) 
+	private double round(double number) 
 	{
 		return BigDecimal.valueOf(number)
 				.setScale(prec, RoundingMode.HALF_UP)
