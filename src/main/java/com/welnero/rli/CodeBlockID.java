@@ -35,9 +35,7 @@ public class CodeBlockID {
 	 * token with empty rawtoken gets 0 (No_Block).
 	 */
 	public int idToken(Token t) {
-		String s = t.rawtoken;
-		int type = idString(s);
-		return type;
+		return idString(t.rawtoken);
 	}
 
 	/**

@@ -610,9 +610,7 @@ public class ROUtils {
      */
     public Tokenphraselist getTokenPhraselist(WelneroObject RO) {
         Tokenphraselist tpl = new Tokenphraselist();
-        tpl = setTokenPhraselist(RO, tpl);
-
-        return tpl;
+        return setTokenPhraselist(RO, tpl);
     }
 
     /**
