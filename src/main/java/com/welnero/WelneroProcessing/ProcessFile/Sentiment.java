@@ -227,14 +227,14 @@ class Sentiment
 		for(RoEntity e : RO.hm.values())
 		{
 			boolean found = false;
-			double pol = e.polarity * e.offsets.size();
-			double asp = e.aspect * e.offsets.size();
-			double its = e.intensity * e.offsets.size();
-			double moo = e.mood * e.offsets.size();
 			// Weights e and each referring entity by its offset count. For example, e at 2 with 1 offset
 			// and one referrer at -1 with 3 offsets gives (2 - 3)/4 = -0.25, which is then copied
 			// back to the referrers.
 			int k = e.offsets.size();
+			double pol = e.polarity * k;
+			double asp = e.aspect * k;
+			double its = e.intensity * k;
+			double moo = e.mood * k;
 			for(RoEntity er : RO.hm.values())
 			{
 				if(er.referencedEntity == e)
