@@ -2047,7 +2047,7 @@ public class LanguageID {
                 break;
 
             case 218:
-                found = setScore(langIDs, HMONG);
+                found = setScore(langIDs, MISCELLANEOUS_SYMBOLS_AND_PICTOGRAPHS);
                 break;
             case 219:
                 found = setScore(langIDs, EMOTICONS);
@@ -2112,10 +2112,10 @@ public class LanguageID {
                 found = setScore(langIDs, MRU);
                 break;
             case 246:
-                found = setScore(langIDs, MISCELLANEOUS_SYMBOLS_AND_PICTOGRAPHS);
+                found = setScore(langIDs, HMONG);
                 break;
             case 247:
-                found = setScore(langIDs, MISCELLANEOUS_SYMBOLS_AND_PICTOGRAPHS);
+                found = setScore(langIDs, HMONG);
                 break;
             case 248:
                 found = setScore(langIDs, ARABIC);
@@ -2519,7 +2519,7 @@ public class LanguageID {
     public static final int MRU = 271;
 
     public static final int HMONG = 272;
-    public static final int MISCELLANEOUS_SYMBOLS_AND_PICTOGRAPHS = 272;
+    public static final int MISCELLANEOUS_SYMBOLS_AND_PICTOGRAPHS = 286;
 
     public static final int EMOTICONS = 273;
     public static final int ORNAMENTAL_DINGBATS = 274;
@@ -2866,6 +2866,7 @@ public class LanguageID {
         LanguageNames[HO] = "Ho";
         LanguageNames[TEDIM] = "Tedim";
         LanguageNames[MRU] = "Mru";
+        LanguageNames[HMONG] = "Hmong";
         LanguageNames[MISCELLANEOUS_SYMBOLS_AND_PICTOGRAPHS] = "Miscellaneous_Symbols_and_Pictographs";
         LanguageNames[EMOTICONS] = "Emoticons";
         LanguageNames[ORNAMENTAL_DINGBATS] = "Ornamental_Dingbats";

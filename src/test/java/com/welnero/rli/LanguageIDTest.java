@@ -63,6 +63,8 @@ class LanguageIDTest {
             {"German", "Die Kinder sind am Morgen in die Schule gegangen und waren mit ihrem neuen Lehrer sehr zufrieden."},
             {"Russian", "Дети пошли в школу утром и были очень довольны своим новым учителем."},
             {"Arabic", "ذهب الأولاد إلى المدرسة في الصباح وكانوا سعداء جدا مع المعلم الجديد."},
+            {"Hmong", "\uD81A\uDF00\uD81A\uDF01\uD81A\uDF02 \uD81A\uDF03\uD81A\uDF04"},
+            {"Miscellaneous_Symbols_and_Pictographs", "\uD83C\uDF0D \uD83C\uDF0E"},
         };
         for (String[] t : texts) {
             ArrayList<TheToken> al = tokens(t[1]);
