@@ -25,7 +25,7 @@ public class BasicRules {
 
             if (((t0.sv.get(17)) && (t1.sv.get(28)))
                     || ((t0.sv.get(36)) && (t1.sv.get(28)))) {
-                setPossessive(t1);
+                setPossessive(t0);
             }
         }
     }

@@ -70,6 +70,11 @@ class PhraseRulesTest {
         TheToken vpconj = find(conj, "said and signed");
         assertTrue(vpconj.sv.get(34) && vpconj.procs.contains("HCfVPCONJVP:"));
 
+        // a noun before a possessive word is marked possessive
+        ArrayList<TheToken> poss = tokens("the company its profits");
+        new BasicRules().runPrimeRules(poss);
+        assertTrue(find(poss, "company").sv.get(28));
+
         // a pronoun does not start a conjoined verb phrase
         ArrayList<TheToken> pron = tokens("you and signed");
         pron.get(0).sv.set(34);
