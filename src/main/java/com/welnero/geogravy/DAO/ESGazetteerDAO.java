@@ -18,9 +18,11 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.elasticsearch.action.bulk.BulkRequestBuilder;
+import org.elasticsearch.action.bulk.BulkResponse;
 import org.elasticsearch.action.index.IndexRequestBuilder;
 import org.elasticsearch.action.search.SearchRequestBuilder;
 import org.elasticsearch.action.search.SearchResponse;
+import org.elasticsearch.common.unit.TimeValue;
 import org.elasticsearch.common.xcontent.XContentBuilder;
 import org.elasticsearch.common.xcontent.XContentFactory;
 import org.elasticsearch.index.query.BoolQueryBuilder;
@@ -45,8 +47,9 @@ public class ESGazetteerDAO extends GazetteerDAO {
     protected ConnectionHandler m_db;
 
     /**
-     * Next id handed to entries that have none. It is seeded from the document count, so with 500
-     * stored entries the next new entry gets id 500. The counter belongs to this instance only.
+     * Next id handed to entries that have none. It is seeded with one past the highest stored id,
+     * so with entries 0 to 499 stored the next new entry gets id 500. The counter belongs to this
+     * instance only.
      */
     private long m_lastID = 0;
 
@@ -91,7 +94,15 @@ public class ESGazetteerDAO extends GazetteerDAO {
                     + "\"location\" : { \"type\": \"geo_point\", \"lat_lon\": true }"
                     + "} } }");
         }
-        m_lastID = m_db.count();
+        // Deleted entries leave gaps, so the count can be below the highest id. The stored ids are
+        // read page by page and the next id is one past the highest of them.
+        SearchResponse r = m_db.search().setTypes(m_type).setFetchSource(false).setSize(1000).setScroll(TimeValue.timeValueMinutes(1)).get();
+        while (r.getHits().getHits().length > 0) {
+            for (SearchHit h : r.getHits().getHits()) {
+                m_lastID = Math.max(m_lastID, Long.parseLong(h.getId()) + 1);
+            }
+            r = m_db.getDB().prepareSearchScroll(r.getScrollId()).setScroll(TimeValue.timeValueMinutes(1)).get();
+        }
     }
 
     /**
@@ -133,7 +144,10 @@ public class ESGazetteerDAO extends GazetteerDAO {
         // All entries go in one bulk request and block until it finishes. An empty collection
         // executes nothing.
         if (bulkRequest.numberOfActions() > 0) {
-            bulkRequest.execute().actionGet();
+            BulkResponse response = bulkRequest.execute().actionGet();
+            if (response.hasFailures()) {
+                throw new GazetteerAccessException(response.buildFailureMessage());
+            }
         }
     }
 

@@ -225,6 +225,10 @@ public class PooledGazetteerDAO {
         ge.setA2code(rs.getString("A2CODE"));
         ge.setA3code(rs.getString("A3CODE"));
         ge.setNumericcode(rs.getInt("NUMERICCODE"));
+        ge.setFull_name_ro(rs.getString("FULL_NAME_RO"));
+        ge.setBE(rs.getString("BE"));
+        ge.setNt(rs.getString("NT"));
+        ge.setLc(rs.getString("LC"));
         return ge;
     }
     //return a list of coordinate values and place entries for each coordinate value

@@ -395,6 +395,10 @@ public class SQLGazetteerDAO extends GazetteerDAO {
         ge.setA2code(rs.getString("A2CODE"));
         ge.setA3code(rs.getString("A3CODE"));
         ge.setNumericcode(rs.getInt("NUMERICCODE"));
+        ge.setFull_name_ro(rs.getString("FULL_NAME_RO"));
+        ge.setBE(rs.getString("BE"));
+        ge.setNt(rs.getString("NT"));
+        ge.setLc(rs.getString("LC"));
         return ge;
     }
 
